@@ -1,0 +1,288 @@
+package assets.mario;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.EOFException;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.minecraft.server.MinecraftServer;
+
+import unnamed.WorldSavedData;
+import unnamed.PipeDataSavedData;
+import unnamed.WorldServer;
+
+public class PipeTeleporterDBServer
+{
+	public static Map channels;
+	public static boolean needsUpdate = false;
+
+	public static void init()
+	{
+		channels = new HashMap();
+		convertSaveFile();
+		readChunkCoords();
+	}
+
+	public static PipeTeleporterChannel getOrCreateChannel(WorldServer world, int channel)
+	{
+		Map worldMap = null;
+		if (channels == null)
+		{
+			init();
+		}
+
+		if (!channels.containsKey(world))
+		{
+			channels.put(world, new HashMap());
+		}
+		
+		worldMap = (Map) channels.get(world);
+		
+		if (!worldMap.containsKey(channel))
+		{
+			worldMap.put(channel, new PipeTeleporterChannel(channel));
+		}
+		
+		return (PipeTeleporterChannel) worldMap.get(channel);
+	}
+	
+	public static int[] getLocations(int dimension)
+	{
+		int maxSize = 50 * 4; //50 entries of 4 ints (channel, x, y, z)
+		int[] locationsBuff = new int[maxSize];
+		int index = 0;
+		
+		if (channels == null || channels.isEmpty())
+		{
+			return null;
+		}
+		
+		Map worldMap = (Map) channels.get(MinecraftServer.F().a(dimension));
+
+		if (worldMap == null || worldMap.isEmpty())
+		{
+			return null;
+		}
+		
+		PipeTeleporterChannel tmpChannel;
+		Iterator iterator = worldMap.entrySet().iterator();
+		while (iterator.hasNext())
+		{
+			Map.Entry mapEntry = (Map.Entry) iterator.next();
+			tmpChannel = (PipeTeleporterChannel) mapEntry.getValue();
+			if (tmpChannel == null)
+			{
+				continue;
+			}
+			if (tmpChannel.getTp1() != null)
+			{
+				locationsBuff[index] = (int) mapEntry.getKey();
+				index++;
+				locationsBuff[index] = tmpChannel.getTp1().xCoord;
+				index++;
+				locationsBuff[index] = tmpChannel.getTp1().yCoord;
+				index++;
+				locationsBuff[index] = tmpChannel.getTp1().zCoord;
+				index++;
+			}
+			if (tmpChannel.getTp2() != null)
+			{
+				locationsBuff[index] = (int) mapEntry.getKey();
+				index++;
+				locationsBuff[index] = tmpChannel.getTp2().xCoord;
+				index++;
+				locationsBuff[index] = tmpChannel.getTp2().yCoord;
+				index++;
+				locationsBuff[index] = tmpChannel.getTp2().zCoord;
+				index++;
+			}
+		}	
+		int[] locationsToReturn = new int[index];
+		for (int i = 0; i < index; i++)
+		{
+			locationsToReturn[i] = locationsBuff[i];
+		}
+		return locationsToReturn;
+	}
+	
+	public static void writeChunkCoords()
+	{
+		try
+		{
+			File saveFile = new File(getPath());
+			FileOutputStream fileOut;
+			DataOutputStream dataOut;
+
+			fileOut = new FileOutputStream(saveFile);
+			dataOut = new DataOutputStream(fileOut);
+
+			if (!saveFile.exists())
+			{
+				saveFile.createNewFile();
+			}
+			if (saveFile.canWrite())
+			{
+				Iterator worldsIterator = channels.entrySet().iterator();
+				while(worldsIterator.hasNext())
+				{
+					Map.Entry mapWorldEntry = (Map.Entry) worldsIterator.next();
+					Map worldChannels = (Map) mapWorldEntry.getValue();
+					if (worldChannels == null || worldChannels.isEmpty())
+					{
+						continue;
+					}
+					Iterator channelsIterator = worldChannels.entrySet().iterator();
+					
+					while(channelsIterator.hasNext())
+					{
+						Map.Entry mapChannelEntry = (Map.Entry) channelsIterator.next();
+						PipeTeleporterChannel tmpChannel = (PipeTeleporterChannel) mapChannelEntry.getValue();
+						if (tmpChannel == null)
+						{
+							continue;
+						}
+						if (tmpChannel.getTp1() != null)
+						{
+							dataOut.writeInt(tmpChannel.getTp1().xCoord >> 4);
+							dataOut.writeInt(tmpChannel.getTp1().zCoord >> 4);
+						}
+						if (tmpChannel.getTp2() != null)
+						{
+							dataOut.writeInt(tmpChannel.getTp2().xCoord >> 4);
+							dataOut.writeInt(tmpChannel.getTp2().zCoord >> 4);
+						}
+					}
+				}
+				fileOut.close();
+				dataOut.close();
+			}
+		} catch (Exception e)
+		{
+		}
+		needsUpdate = false;
+	}
+
+	public static void readChunkCoords()
+	{
+		FileInputStream fileIn;
+		DataInputStream dataIn;
+
+		try
+		{
+			File saveFile = new File(getPath());
+			fileIn = new FileInputStream(saveFile);
+			dataIn = new DataInputStream(fileIn);
+
+			int ptrX, ptrY;
+			WorldServer[] wss = MinecraftServer.F().b;
+			try
+			{
+				while (true)
+				{
+					ptrX = dataIn.readInt();
+					ptrY = dataIn.readInt();
+					for (int i = 0; i < wss.length; i++)
+					{
+
+						if (wss[i] != null && wss[i].getChunk(ptrX, ptrY) != null)
+						{
+							wss[i].getSavedData().markChunk(ptrX, ptrY);
+						}
+					}
+				}
+			} catch (EOFException e)
+			{
+				fileIn.close();
+				dataIn.close();
+			}
+		} catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+
+	private static String getPath()
+	{
+		MinecraftServer mc = FMLCommonHandler.instance().getMinecraftServerInstance();
+		String path = mc.d(mc.L()) + "/pipeLocations" + ".dat";
+		if (mc.K())
+		{
+			path = mc.d("/saves") + "/" + mc.L() + "/pipeLocations" + ".dat";
+		} 
+		return path;
+	}
+
+	public static void convertSaveFile()
+	{
+		String path = getPath().replaceFirst(".dat", "0.dat");
+   		PipeTeleporterDBServer.readOld(path);
+   		path = getPath().replaceFirst(".dat", "-1.dat");
+   		PipeTeleporterDBServer.readOld(path);
+	}
+	
+	public static void readOld(String path)
+	{
+		int ptrX, ptrY;
+
+		FileInputStream fileIn;
+		DataInputStream dataIn;
+
+		try
+		{
+			File saveFile = new File(path);
+			fileIn = new FileInputStream(saveFile);
+			dataIn = new DataInputStream(fileIn);
+
+			WorldServer[] wss = MinecraftServer.F().b;
+			for (int i = 0; i < wss.length; i++)
+			{
+				WorldSavedData wsd = wss[i].getSavedData();
+				((PipeDataSavedData) wsd).converting = true;
+			}
+			try
+			{
+				while (true)
+				{
+					ptrX = dataIn.readInt();
+					ptrY = dataIn.readInt();
+
+					for (int i = 0; i < wss.length; i++)
+					{
+						if (wss[i] != null && wss[i].getChunk(ptrX, ptrY) != null)
+    					{
+							if (!wss[i].getChunk(ptrX, ptrY).isLoaded)
+							{
+								wss[i].getChunk(ptrX, ptrY).load();
+							}
+    					}
+					}
+				}
+			} catch (EOFException e)
+			{
+				for (int i = 0; i < wss.length; i++)
+				{
+					WorldSavedData wsd = wss[i].getSavedData();
+					if (wsd instanceof PipeDataSavedData)
+					{
+						((PipeDataSavedData) wsd).converting = false;
+					}
+				}
+				
+				fileIn.close();
+				dataIn.close();
+				//The old file has been converted, so it is no longer needed
+				saveFile.delete();
+			}
+		}
+		catch (Exception e)
+		{
+		}
+	}
+}

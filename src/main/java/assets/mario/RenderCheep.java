@@ -1,0 +1,47 @@
+package assets.mario;
+
+import unnamed.bbo;
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+import unnamed.og;
+
+/**
+ * Renders EntityCheep with the cheepcheep texture. Both render overloads cast to EntityCheep, so
+ * any other entity throws ClassCastException.
+ */
+public class RenderCheep extends bhe {
+    
+    private static final bjo texture = new bjo("mario:textures/models/cheepcheep.png");
+    
+    public RenderCheep(bbo mainModel, float f)
+    {
+        super(mainModel, f);
+    }
+    
+    public void func_177_a(EntityCheep entityCheep, double par2, double par4, double par6, float par8, float par9)
+    {
+        super.a(entityCheep, par2, par4, par6, par8, par9);
+    }
+    
+    @Override
+    public void a(og entityliving, double d, double d1, double d2, float f,
+    float f1)
+    {
+        func_177_a((EntityCheep)entityliving, d, d1, d2, f, f1);
+    }
+    
+    public void a(nn entity, double d, double d1, double d2, float f,
+    float f1)
+    {
+        func_177_a((EntityCheep)entity, d, d1, d2, f, f1);
+    }
+    
+    /**
+     * The same texture is returned whatever entity is passed in.
+     */
+    protected bjo a(nn entity)
+    {
+        return texture;
+    }
+}
