@@ -2,9 +2,9 @@ package assets.mario;
 
 import unnamed.asp;
 import unnamed.by;
-import unnamed.js;
 import unnamed.nn;
 import unnamed.uf;
+import unnamed.WorldServer;
 
 public class EntityPipeTeleporter extends asp
 {
@@ -21,8 +21,8 @@ public class EntityPipeTeleporter extends asp
         {
 			this.removeOldChannel();
         	this.addNewChannel(this.ChannelToAdd);
-        	// On the client side the local channel table is also asked to refresh.
-        	if(this.k.I)
+        	// On the server side every client's channel table is asked to refresh.
+        	if(!this.k.I)
 			{
 				PacketHandler.sendRefreshDB();
 			}
@@ -51,7 +51,7 @@ public class EntityPipeTeleporter extends asp
 	{
 		// A negative channel is refused here, but 0 is accepted.
 		if (channel < 0){ return false; }
-		PipeTeleporterChannel newChannel = PipeTeleporterDBServer.getOrCreateChannel((js) k, channel);
+		PipeTeleporterChannel newChannel = PipeTeleporterDBServer.getOrCreateChannel((WorldServer) k, channel);
 		// currentChannel and the update flag are set only if the channel accepts this teleporter.
 		if (newChannel.addTeleporter(this)){
 			this.currentChannel = newChannel;

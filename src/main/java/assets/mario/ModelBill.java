@@ -1,6 +1,6 @@
 package assets.mario;
 
-import unnamed.Entity;
+import unnamed.nn;
 import unnamed.ModelBase;
 import unnamed.ModelRenderer;
 
@@ -193,7 +193,7 @@ public class ModelBill extends ModelBase
   }
   
   @Override
-  public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void render(nn entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
     // The base render is called first, then setRotationAngles, so any pose set there applies
     // before the parts are drawn.
@@ -235,7 +235,7 @@ public class ModelBill extends ModelBase
   }
   
   @Override
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, Entity par7Entity)
+  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, nn par7Entity)
   {
     // Only defers to the base pose logic, so the fixed angles from the constructor are left
     // unchanged.

@@ -1,6 +1,6 @@
 package assets.mario;
 
-import unnamed.Entity;
+import unnamed.nn;
 import unnamed.ModelBase;
 import unnamed.ModelRenderer;
 
@@ -138,7 +138,7 @@ public class ModelBobOmb extends ModelBase
   }
   
   @Override
-  public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void render(nn entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
     super.render(entity, f, f1, f2, f3, f4, f5);
     // Runs after super.render and before any part is drawn, so a pose set there is what gets
@@ -167,7 +167,7 @@ public class ModelBobOmb extends ModelBase
   }
   
   @Override
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, Entity par7Entity)
+  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, nn par7Entity)
   {
     super.setRotationAngles(f, f1, f2, f3, f4, f5, par7Entity);
   }

@@ -1,6 +1,6 @@
 package assets.mario;
 
-import unnamed.Entity;
+import unnamed.nn;
 import unnamed.ModelBase;
 import unnamed.ModelRenderer;
 
@@ -155,7 +155,7 @@ public class ModelCheep extends ModelBase {
     }
 
     @Override
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void render(nn entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
         // Order matters: the base render, then the pose, then every part at scale f5.
         super.render(entity, f, f1, f2, f3, f4, f5);
@@ -189,7 +189,7 @@ public class ModelCheep extends ModelBase {
     }
 
     @Override
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, Entity par7Entity)
+    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, nn par7Entity)
     {
         // Adds nothing to the base pose, so the model stays static.
         super.setRotationAngles(f, f1, f2, f3, f4, f5, par7Entity);

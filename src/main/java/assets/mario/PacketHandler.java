@@ -13,13 +13,13 @@ import java.io.IOException;
 
 import net.minecraft.server.MinecraftServer;
 
-import unnamed.World;
-import unnamed.TileEntity;
+import unnamed.abw;
+import unnamed.asp;
 import unnamed.NetworkManager;
 import unnamed.CustomPayloadPacket;
 import unnamed.WorldServer;
 import unnamed.EntityPlayerMP;
-import unnamed.EntityPlayer;
+import unnamed.uf;
 
 public class PacketHandler implements IPacketHandler
 {
@@ -63,7 +63,7 @@ public class PacketHandler implements IPacketHandler
         	{
         		theCoords[i] = input.readInt();
         	}
-        	World world = mod_Mario.proxy.getClientWorld();
+        	abw world = mod_Mario.proxy.getClientWorld();
         	world.playSound(theCoords[0], theCoords[1], theCoords[2], "mario:pipe", 1.0F, 1.0F, true);
         	world.playSound(theCoords[3], theCoords[4], theCoords[5], "mario:pipe", 1.0F, 1.0F, true);
         }
@@ -73,7 +73,7 @@ public class PacketHandler implements IPacketHandler
 
     private void handleServerPacket(NetworkManager manager, CustomPayloadPacket packet, Player player)
     {
-        EntityPlayer sender = (EntityPlayer)player;
+        uf sender = (uf)player;
         ByteArrayDataInput input = ByteStreams.newDataInput(packet.data);
         int commandId = input.readInt();
 
@@ -86,7 +86,7 @@ public class PacketHandler implements IPacketHandler
         	int yPipeTp = input.readInt();
         	int zPipeTp = input.readInt();
         	WorldServer ws = MinecraftServer.F().a(sender.dimension);
-        	TileEntity te = ws.getTileEntity(xPipeTp, yPipeTp, zPipeTp);
+        	asp te = ws.r(xPipeTp, yPipeTp, zPipeTp);
         	if (te instanceof EntityPipeTeleporter)
         	{
 	        	(((EntityPipeTeleporter)te)).removeOldChannel();
@@ -178,7 +178,7 @@ public class PacketHandler implements IPacketHandler
 	}
 	
 	
-	private void sendTeleporterDB(EntityPlayer sender, Player player)
+	private void sendTeleporterDB(uf sender, Player player)
 	{
 		int[] dbDump = PipeTeleporterDBServer.getLocations(sender.dimension);
 		
@@ -305,18 +305,18 @@ public class PacketHandler implements IPacketHandler
 		PacketDispatcher.sendPacketToAllAround(TPxCoord, TPyCoord, TPzCoord, 100.0D, dim, packet);
 	}
 
-	private void teleportPlayer(CustomPayloadPacket packet, ByteArrayDataInput input, EntityPlayer sender, Player player)
+	private void teleportPlayer(CustomPayloadPacket packet, ByteArrayDataInput input, uf sender, Player player)
     {
 		WorldServer ws = MinecraftServer.F().a(sender.dimension);
-        TileEntity te = ws.getTileEntity(input.readInt(), input.readInt(), input.readInt());
+        asp te = ws.r(input.readInt(), input.readInt(), input.readInt());
         if (te instanceof EntityPipeTeleporter)
         {
         	EntityPipeTeleporter tpCounterpart = ((EntityPipeTeleporter) te).currentChannel.getCounterpart((EntityPipeTeleporter)te);
 			if (tpCounterpart != null)
 			{
-	        	sender.setPositionAndUpdate(tpCounterpart.xCoord + 1.0F, tpCounterpart.yCoord + 1.6F, tpCounterpart.zCoord + 0.0F);
-				this.sendAnimation(sender.dimension, tpCounterpart.xCoord, tpCounterpart.yCoord, tpCounterpart.zCoord,
-	        			te.xCoord, te.yCoord, te.zCoord);
+	        	sender.setPositionAndUpdate(tpCounterpart.l + 1.0F, tpCounterpart.m + 1.6F, tpCounterpart.n + 0.0F);
+				this.sendAnimation(sender.dimension, tpCounterpart.l, tpCounterpart.m, tpCounterpart.n,
+	        			te.l, te.m, te.n);
 			}
         }
     }

@@ -85,22 +85,22 @@ public class PipeTeleporterDBServer
 			{
 				locationsBuff[index] = (int) mapEntry.getKey();
 				index++;
-				locationsBuff[index] = tmpChannel.getTp1().xCoord;
+				locationsBuff[index] = tmpChannel.getTp1().l;
 				index++;
-				locationsBuff[index] = tmpChannel.getTp1().yCoord;
+				locationsBuff[index] = tmpChannel.getTp1().m;
 				index++;
-				locationsBuff[index] = tmpChannel.getTp1().zCoord;
+				locationsBuff[index] = tmpChannel.getTp1().n;
 				index++;
 			}
 			if (tmpChannel.getTp2() != null)
 			{
 				locationsBuff[index] = (int) mapEntry.getKey();
 				index++;
-				locationsBuff[index] = tmpChannel.getTp2().xCoord;
+				locationsBuff[index] = tmpChannel.getTp2().l;
 				index++;
-				locationsBuff[index] = tmpChannel.getTp2().yCoord;
+				locationsBuff[index] = tmpChannel.getTp2().m;
 				index++;
-				locationsBuff[index] = tmpChannel.getTp2().zCoord;
+				locationsBuff[index] = tmpChannel.getTp2().n;
 				index++;
 			}
 		}	
@@ -150,13 +150,13 @@ public class PipeTeleporterDBServer
 						}
 						if (tmpChannel.getTp1() != null)
 						{
-							dataOut.writeInt(tmpChannel.getTp1().xCoord >> 4);
-							dataOut.writeInt(tmpChannel.getTp1().zCoord >> 4);
+							dataOut.writeInt(tmpChannel.getTp1().l >> 4);
+							dataOut.writeInt(tmpChannel.getTp1().n >> 4);
 						}
 						if (tmpChannel.getTp2() != null)
 						{
-							dataOut.writeInt(tmpChannel.getTp2().xCoord >> 4);
-							dataOut.writeInt(tmpChannel.getTp2().zCoord >> 4);
+							dataOut.writeInt(tmpChannel.getTp2().l >> 4);
+							dataOut.writeInt(tmpChannel.getTp2().n >> 4);
 						}
 					}
 				}

@@ -1,0 +1,6 @@
+// Stand-in for the host's game settings (aul), written for this project.
+package unnamed;
+
+public class aul
+{
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's AI task qj (panic), written for this project: it keeps what it is
+// built with; the plain host runs no pathfinding.
+package unnamed;
+
+public class qj extends ps
+{
+	public final Object[] args;
+
+	public qj(og owner, double speed)
+	{
+		args = new Object[] {owner, speed};
+	}
+
+	@Override
+	public boolean a()
+	{
+		return false;
+	}
+}
