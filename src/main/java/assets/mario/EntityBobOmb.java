@@ -138,7 +138,7 @@ public class EntityBobOmb extends ss
                         q.a((nn)null, u, v, w, 2.0F, true);
                 }
         }
-        public boolean attackEntity(nn entity, int damage)
+        public boolean a(nb source, float damage)
         {
                 super.a(nb.k, damage);
                 explode();

@@ -65,7 +65,7 @@ public class EntityBobOmbMob extends tm
         ah.a(16, Byte.valueOf((byte) - 1));
     }
 
-    public boolean attackEntityFrom(nb source, int amount)
+    public boolean a(nb source, float amount)
     {
         if (!q.I)
         {
