@@ -1,0 +1,240 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import assets.mario.EntityGoomba;
+import assets.mario.EntityToad;
+import assets.mario.MarioItemArmor;
+import assets.mario.PlayerHook;
+import assets.mario.mod_Mario;
+import java.nio.file.Path;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.living.LivingSpawnEvent;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import unnamed.EntityPlayerMP;
+import unnamed.WorldServer;
+import unnamed.abw;
+import unnamed.nb;
+import unnamed.of;
+import unnamed.ss;
+import unnamed.uf;
+import unnamed.ye;
+
+/** H1-H3: the armor, the player's sounds and the spawn control, through PlayerHook on the event bus. */
+class PlayerTest
+{
+	@TempDir
+	static Path run;
+	static WorldServer world;
+	static EntityPlayerMP player;
+
+	@BeforeAll
+	static void load() throws Exception
+	{
+		Start.load("client", run.toFile());
+		world = Start.server.a(0);
+		player = Start.server.af().players.get(0);
+	}
+
+	@BeforeEach
+	void reset()
+	{
+		world.entities.clear();
+		world.effects.clear();
+		world.d(player);
+		player.bn.b[0] = player.bn.b[1] = player.bn.b[2] = player.bn.b[3] = null;
+		player.b(0.5, 64, 0.5);
+		player.x = player.y = player.z = 0;
+		player.fire = 0;
+		PlayerHook.SoundCooldown = 0;
+		PlayerHook.power = 0;
+	}
+
+	static void update(uf p)
+	{
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(p));
+	}
+
+	static long sounds(abw w, String name)
+	{
+		return w.effects.stream().filter(e -> e[0].equals("sound") && e[1].equals(name)).count();
+	}
+
+	static ye wear(uf p, int slot, ye piece)
+	{
+		p.bn.b[slot] = piece;
+		return piece;
+	}
+
+	@Test
+	void capOpensAQuestionBlockAboveAndBreaksABrick()
+	{
+		ye cap = wear(player, 3, new ye(mod_Mario.MarioHelmet));
+		world.f(0, 66, 0, mod_Mario.qBlockID, 5, 2);
+		player.b(0.5, 64.05, 0.5);
+		player.y = 0.4;
+		update(player);
+		assertEquals(mod_Mario.qBlockID, world.a(0, 66, 0));
+		player.b(0.5, 64.2, 0.5);
+		update(player);
+		assertEquals(mod_Mario.emptyQBlockID, world.a(0, 66, 0));
+		assertTrue(world.entities.stream().anyMatch(e -> e instanceof ss && ((ss)e).d().d == mod_Mario.MushroomItem.cv && e.v == 67));
+		assertEquals(1, cap.k());
+		assertEquals(0.0, player.y);
+
+		world.entities.removeIf(e -> e instanceof ss);
+		for (int i = 0; i < 50; i++)
+		{
+			world.c(0, 66, 0, mod_Mario.brickBlockID);
+			update(player);
+			assertEquals(0, world.a(0, 66, 0));
+		}
+		assertEquals(50, sounds(world, "mario:breakblock"));
+		long coins = world.entities.stream().filter(e -> e instanceof ss).count();
+		assertTrue(coins > 0 && coins < 50);
+		assertEquals(coins, sounds(world, "mario:coin"));
+		assertTrue(world.entities.stream().allMatch(e -> !(e instanceof ss) || ((ss)e).d().d == mod_Mario.CoinItem.cv || ((ss)e).d().d == mod_Mario.Coin5Item.cv));
+	}
+
+	@Test
+	void capeLetsThePlayerFlyForThirtyOneUpdates()
+	{
+		ye cape = wear(player, 2, new ye(mod_Mario.MarioChestplate));
+		update(player);
+		assertTrue(player.bG.c);
+		player.bG.b = true;
+		for (int i = 0; i < 30; i++) update(player);
+		assertTrue(player.bG.b);
+		assertEquals(0, cape.k());
+		update(player);
+		assertFalse(player.bG.b);
+		assertEquals(1, cape.k());
+		player.bn.b[2] = null;
+		update(player);
+		assertFalse(player.bG.c);
+	}
+
+	@Test
+	void jumpsuitJumpsHigherAndTakesNoFall()
+	{
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(player));
+		assertEquals(1, sounds(world, "mario:jump-small"));
+		ye suit = wear(player, 1, new ye(mod_Mario.MarioLeggings));
+		player.y = 0.42;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(player));
+		assertEquals(0.82, player.y, 1e-9);
+		assertEquals(1, suit.k());
+		assertEquals(1, sounds(world, "mario:jump-super"));
+		LivingFallEvent fall = new LivingFallEvent(player, 4.0F);
+		MinecraftForge.EVENT_BUS.post(fall);
+		assertEquals(0.0F, fall.distance);
+	}
+
+	@Test
+	void bootsStompAMobOnceTheClientThenTheServerUpdate()
+	{
+		uf client = Start.client.h;
+		abw clientWorld = Start.client.f;
+		ye boots = wear(player, 0, new ye(mod_Mario.MarioBoots));
+		wear(client, 0, new ye(mod_Mario.MarioBoots));
+		EntityGoomba clientGoomba = new EntityGoomba(clientWorld);
+		clientGoomba.b(0.5, 62.5, 0.5);
+		clientWorld.d(clientGoomba);
+		EntityGoomba goomba = new EntityGoomba(world);
+		goomba.b(0.5, 62.5, 0.5);
+		world.d(goomba);
+
+		client.b(0.5, 63.4, 0.5);
+		client.y = -0.5;
+		update(client);
+		assertEquals(-0.5, client.y);
+		client.b(0.5, 64, 0.5);
+		client.y = -0.1;
+		update(client);
+		player.y = -0.5;
+		update(player);
+		assertFalse(goomba.M);
+
+		client.y = -0.5;
+		update(client);
+		assertEquals(0.6, client.y, 1e-9);
+		player.y = -0.5;
+		update(player);
+		assertTrue(goomba.M);
+		assertEquals(1, boots.k());
+		assertEquals(1, sounds(world, "mario:stomp"));
+
+		EntityToad toad = new EntityToad(world);
+		toad.b(0.5, 62.5, 0.5);
+		world.d(toad);
+		client.y = -0.5;
+		update(client);
+		player.y = -0.5;
+		update(player);
+		assertFalse(toad.M);
+		assertEquals(1, sounds(world, "mario:mario-haha"));
+		clientWorld.entities.remove(clientGoomba);
+	}
+
+	@Test
+	void armorTexturesPerPiece()
+	{
+		MarioItemArmor cap = (MarioItemArmor)mod_Mario.MarioHelmet;
+		assertEquals("mario:textures/armor/mario_1.png", cap.getArmorTexture(new ye(mod_Mario.MarioHelmet), player, 0, 0));
+		assertEquals("mario:textures/armor/mario_2.png", cap.getArmorTexture(new ye(mod_Mario.MarioLeggings), player, 2, 0));
+		assertEquals("mario:textures/armor/shell_2.png", cap.getArmorTexture(new ye(mod_Mario.ShellLeggings), player, 2, 0));
+		assertEquals("mario:textures/armor/shell_1.png", cap.getArmorTexture(new ye(mod_Mario.ShellHelmet), player, 0, 0));
+	}
+
+	@Test
+	void playerSoundsForHurtDeathFallAndFire()
+	{
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, nb.a, 2.0F));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player, nb.a));
+		MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player, 5.0F));
+		assertEquals(0, sounds(world, "mario:mario-scream"));
+		MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player, 20.0F));
+		assertEquals(1, sounds(world, "mario:mario-pain"));
+		assertEquals(1, sounds(world, "mario:gameover"));
+		assertEquals(1, sounds(world, "mario:mario-scream"));
+		player.d(20);
+		for (int i = 0; i < 181; i++) update(player);
+		assertEquals(2, sounds(world, "mario:mario-fire"));
+
+		EntityGoomba goomba = new EntityGoomba(world);
+		world.effects.clear();
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(goomba, nb.a, 2.0F));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(goomba, nb.a));
+		assertTrue(world.effects.isEmpty());
+	}
+
+	@Test
+	void spawnControlByTheTwoFlags()
+	{
+		of goomba = new EntityGoomba(world);
+		of vanilla = new uf(world);
+		assertEquals(Event.Result.DEFAULT, spawn(goomba));
+		assertEquals(Event.Result.DEFAULT, spawn(vanilla));
+		mod_Mario.preventVanillaSpawn = true;
+		assertEquals(Event.Result.DENY, spawn(vanilla));
+		assertEquals(Event.Result.DEFAULT, spawn(goomba));
+		mod_Mario.preventVanillaSpawn = false;
+		mod_Mario.preventNewMobSpawn = true;
+		assertEquals(Event.Result.DENY, spawn(goomba));
+		assertEquals(Event.Result.DEFAULT, spawn(vanilla));
+		mod_Mario.preventNewMobSpawn = false;
+	}
+
+	static Event.Result spawn(of entity)
+	{
+		LivingSpawnEvent event = new LivingSpawnEvent(entity);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getResult();
+	}
+}
