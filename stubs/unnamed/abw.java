@@ -89,14 +89,6 @@ public class abw implements acf
 		return f(x, y, z, id, 0, 3);
 	}
 
-	public boolean b(int x, int y, int z, int meta, int flags)
-	{
-		int[] b = blocks.get(key(x, y, z));
-		if (b == null) return false;
-		b[1] = meta;
-		return true;
-	}
-
 	public boolean i(int x, int y, int z)
 	{
 		return c(x, y, z, 0);

@@ -1,12 +1,10 @@
-// Stand-in for the host's key binding (ats), written for this project: a name, a key code and
-// whether it is held.
+// Stand-in for the host's key binding (ats), written for this project: a name and a key code.
 package unnamed;
 
 public class ats
 {
 	public final String c;
 	public int d;
-	public boolean e;
 
 	public ats(String name, int keyCode)
 	{

@@ -26,7 +26,6 @@ public abstract class nn
 	public boolean an;
 	public int fire;
 	public boolean sneaking;
-	public float fallDistance;
 	public nn n;
 	public nn o;
 	public final Watcher ah = new Watcher();
@@ -247,11 +246,6 @@ public abstract class nn
 		public byte a(int slot)
 		{
 			return ((Number)slots.get(slot)).byteValue();
-		}
-
-		public Object get(int slot)
-		{
-			return slots.get(slot);
 		}
 	}
 }

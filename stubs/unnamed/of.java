@@ -14,7 +14,6 @@ public abstract class of extends nn
 	public float aR = 0.02F;
 	public float be, bf;
 	public boolean dead;
-	public nb lastDamage;
 
 	public of(abw world)
 	{
@@ -76,7 +75,6 @@ public abstract class of extends nn
 	public boolean a(nb source, float amount)
 	{
 		if (q.I || !T()) return false;
-		lastDamage = source;
 		g(health - amount);
 		if (health <= 0.0F) a(source);
 		return true;
