@@ -5,13 +5,8 @@ import assets.mario.EntityGoomba;
 import assets.mario.EntityPipeTeleporter;
 import assets.mario.PlayerHook;
 import assets.mario.mod_Mario;
-import java.nio.file.Path;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-import unnamed.EntityPlayerMP;
-import unnamed.WorldServer;
 import unnamed.aqz;
 import unnamed.nn;
 import unnamed.ss;
@@ -19,30 +14,12 @@ import unnamed.yc;
 import unnamed.ye;
 
 /** B1-B7: the blocks, through their own hooks as the host calls them. */
-class BlocksTest
+class BlocksTest extends WorldTest
 {
-	@TempDir
-	static Path run;
-	static WorldServer world;
-	static EntityPlayerMP player;
-
-	@BeforeAll
-	static void load() throws Exception
-	{
-		Start.load("client", run.toFile());
-		world = Start.server.a(0);
-		player = Start.server.af().players.get(0);
-	}
-
 	@BeforeEach
 	void reset()
 	{
-		world.entities.clear();
-		world.effects.clear();
-		player.chat.clear();
-		player.bG.d = false;
 		hold(null);
-		world.entities.add(player);
 	}
 
 	static ye hold(ye stack)
@@ -54,11 +31,6 @@ class BlocksTest
 	static boolean click(int x, int y, int z)
 	{
 		return aqz.s[world.a(x, y, z)].a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
-	}
-
-	static boolean sounded(String name)
-	{
-		return world.effects.stream().anyMatch(e -> e[0].equals("sound") && e[1].equals(name));
 	}
 
 	@Test
@@ -84,12 +56,12 @@ class BlocksTest
 		ss drop = (ss)world.entities.stream().filter(e -> e instanceof ss).findFirst().get();
 		assertEquals(mod_Mario.StarItem.cv, drop.d().d);
 		assertEquals(10, drop.b);
-		assertTrue(sounded("mario:powerup_appears"));
+		assertTrue(count("sound", "mario:powerup_appears") > 0);
 		assertEquals(mod_Mario.emptyQBlockID, world.a(0, 64, 0));
 		world.f(0, 64, 0, mod_Mario.qBlockID, 2, 2);
 		click(0, 64, 0);
 		assertTrue(world.entities.stream().anyMatch(e -> e instanceof ss && ((ss)e).d().d == mod_Mario.Coin5Item.cv));
-		assertTrue(sounded("mario:coin"));
+		assertTrue(count("sound", "mario:coin") > 0);
 		hold(new ye(yc.F));
 		world.f(0, 64, 0, mod_Mario.qBlockID, 2, 2);
 		click(0, 64, 0);
@@ -119,7 +91,7 @@ class BlocksTest
 		assertEquals(1, world.h(10, 74, 10));
 		assertEquals(0, world.h(10, 73, 10));
 		assertEquals(0, world.a(10, 75, 10));
-		assertTrue(sounded("mario:beanstalk"));
+		assertTrue(count("sound", "mario:beanstalk") > 0);
 		assertEquals(mod_Mario.emptyQBlockID, world.a(10, 64, 10));
 	}
 

@@ -26,7 +26,6 @@ import unnamed.aqz;
 import unnamed.bcu;
 import unnamed.bhe;
 import unnamed.og;
-import unnamed.ye;
 
 /** C1-C3: renderers and models, sounds and music, the Yoshi key and the client tick. */
 class ClientTest

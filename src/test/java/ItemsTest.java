@@ -8,56 +8,20 @@ import assets.mario.ItemIvorySword;
 import assets.mario.ItemIvoryTool;
 import assets.mario.PlayerHook;
 import assets.mario.mod_Mario;
-import java.nio.file.Path;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-import unnamed.EntityPlayerMP;
-import unnamed.WorldServer;
 import unnamed.aqz;
 import unnamed.nb;
 import unnamed.nn;
 import unnamed.ye;
 
 /** I1-I7: the items, used as the host uses them, and the entities they throw, ticked on the server. */
-class ItemsTest
+class ItemsTest extends WorldTest
 {
-	@TempDir
-	static Path run;
-	static WorldServer world;
-	static EntityPlayerMP player;
-
-	@BeforeAll
-	static void load() throws Exception
-	{
-		Start.load("server", run.toFile());
-		world = Start.server.a(0);
-		player = new EntityPlayerMP(world);
-	}
-
-	@BeforeEach
-	void reset()
-	{
-		world.entities.clear();
-		world.effects.clear();
-		player.chat.clear();
-		player.bG.d = false;
-		player.b(0.5, 64, 0.5, 0, 0);
-		player.x = player.y = player.z = 0;
-		world.d(player);
-	}
-
 	static <T extends nn> T spawned(Class<T> type)
 	{
 		return type.cast(world.entities.stream().filter(type::isInstance).findFirst().orElse(null));
-	}
-
-	static long count(String kind, Object name)
-	{
-		return world.effects.stream().filter(e -> e[0].equals(kind) && e[1].equals(name)).count();
 	}
 
 	static EntityGoomba goomba(double x, double y, double z)

@@ -15,16 +15,11 @@ import assets.mario.mod_Mario;
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.EntityRegistry;
-import java.nio.file.Path;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-import unnamed.EntityPlayerMP;
-import unnamed.WorldServer;
 import unnamed.by;
 import unnamed.nb;
 import unnamed.nn;
@@ -34,31 +29,14 @@ import unnamed.tp;
 import unnamed.ye;
 
 /** M1-M7: the mobs as registered, ticked and hit on the server. */
-class MobsTest
+class MobsTest extends WorldTest
 {
-	@TempDir
-	static Path run;
-	static WorldServer world;
-	static EntityPlayerMP player;
-
-	@BeforeAll
-	static void load() throws Exception
-	{
-		Start.load("client", run.toFile());
-		world = Start.server.a(0);
-		player = Start.server.af().players.get(0);
-	}
-
 	@BeforeEach
 	void reset()
 	{
-		world.entities.clear();
-		world.effects.clear();
 		world.daytime = true;
 		player.g(20);
-		player.b(0.5, 64, 0.5);
 		player.o = null;
-		world.d(player);
 	}
 
 	static <T extends nn> T spawn(T entity, double x, double y, double z)
@@ -66,11 +44,6 @@ class MobsTest
 		entity.b(x, y, z);
 		world.d(entity);
 		return entity;
-	}
-
-	static long count(String kind, Object name)
-	{
-		return world.effects.stream().filter(e -> e[0].equals(kind) && e[1].equals(name)).count();
 	}
 
 	@Test

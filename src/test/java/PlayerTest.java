@@ -5,7 +5,6 @@ import assets.mario.EntityToad;
 import assets.mario.MarioItemArmor;
 import assets.mario.PlayerHook;
 import assets.mario.mod_Mario;
-import java.nio.file.Path;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.Event;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -13,12 +12,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-import unnamed.EntityPlayerMP;
-import unnamed.WorldServer;
 import unnamed.abw;
 import unnamed.nb;
 import unnamed.of;
@@ -27,30 +22,12 @@ import unnamed.uf;
 import unnamed.ye;
 
 /** H1-H3: the armor, the player's sounds and the spawn control, through PlayerHook on the event bus. */
-class PlayerTest
+class PlayerTest extends WorldTest
 {
-	@TempDir
-	static Path run;
-	static WorldServer world;
-	static EntityPlayerMP player;
-
-	@BeforeAll
-	static void load() throws Exception
-	{
-		Start.load("client", run.toFile());
-		world = Start.server.a(0);
-		player = Start.server.af().players.get(0);
-	}
-
 	@BeforeEach
 	void reset()
 	{
-		world.entities.clear();
-		world.effects.clear();
-		world.d(player);
 		player.bn.b[0] = player.bn.b[1] = player.bn.b[2] = player.bn.b[3] = null;
-		player.b(0.5, 64, 0.5);
-		player.x = player.y = player.z = 0;
 		player.fire = 0;
 		PlayerHook.SoundCooldown = 0;
 		PlayerHook.power = 0;
@@ -59,11 +36,6 @@ class PlayerTest
 	static void update(uf p)
 	{
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(p));
-	}
-
-	static long sounds(abw w, String name)
-	{
-		return w.effects.stream().filter(e -> e[0].equals("sound") && e[1].equals(name)).count();
 	}
 
 	static ye wear(uf p, int slot, ye piece)
@@ -95,10 +67,10 @@ class PlayerTest
 			update(player);
 			assertEquals(0, world.a(0, 66, 0));
 		}
-		assertEquals(50, sounds(world, "mario:breakblock"));
+		assertEquals(50, count("sound", "mario:breakblock"));
 		long coins = world.entities.stream().filter(e -> e instanceof ss).count();
 		assertTrue(coins > 0 && coins < 50);
-		assertEquals(coins, sounds(world, "mario:coin"));
+		assertEquals(coins, count("sound", "mario:coin"));
 		assertTrue(world.entities.stream().allMatch(e -> !(e instanceof ss) || ((ss)e).d().d == mod_Mario.CoinItem.cv || ((ss)e).d().d == mod_Mario.Coin5Item.cv));
 	}
 
@@ -124,13 +96,13 @@ class PlayerTest
 	void jumpsuitJumpsHigherAndTakesNoFall()
 	{
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(player));
-		assertEquals(1, sounds(world, "mario:jump-small"));
+		assertEquals(1, count("sound", "mario:jump-small"));
 		ye suit = wear(player, 1, new ye(mod_Mario.MarioLeggings));
 		player.y = 0.42;
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(player));
 		assertEquals(0.82, player.y, 1e-9);
 		assertEquals(1, suit.k());
-		assertEquals(1, sounds(world, "mario:jump-super"));
+		assertEquals(1, count("sound", "mario:jump-super"));
 		LivingFallEvent fall = new LivingFallEvent(player, 4.0F);
 		MinecraftForge.EVENT_BUS.post(fall);
 		assertEquals(0.0F, fall.distance);
@@ -168,7 +140,7 @@ class PlayerTest
 		update(player);
 		assertTrue(goomba.M);
 		assertEquals(1, boots.k());
-		assertEquals(1, sounds(world, "mario:stomp"));
+		assertEquals(1, count("sound", "mario:stomp"));
 
 		EntityToad toad = new EntityToad(world);
 		toad.b(0.5, 62.5, 0.5);
@@ -178,7 +150,7 @@ class PlayerTest
 		player.y = -0.5;
 		update(player);
 		assertFalse(toad.M);
-		assertEquals(1, sounds(world, "mario:mario-haha"));
+		assertEquals(1, count("sound", "mario:mario-haha"));
 		clientWorld.entities.remove(clientGoomba);
 	}
 
@@ -198,14 +170,14 @@ class PlayerTest
 		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, nb.a, 2.0F));
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player, nb.a));
 		MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player, 5.0F));
-		assertEquals(0, sounds(world, "mario:mario-scream"));
+		assertEquals(0, count("sound", "mario:mario-scream"));
 		MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player, 20.0F));
-		assertEquals(1, sounds(world, "mario:mario-pain"));
-		assertEquals(1, sounds(world, "mario:gameover"));
-		assertEquals(1, sounds(world, "mario:mario-scream"));
+		assertEquals(1, count("sound", "mario:mario-pain"));
+		assertEquals(1, count("sound", "mario:gameover"));
+		assertEquals(1, count("sound", "mario:mario-scream"));
 		player.d(20);
 		for (int i = 0; i < 181; i++) update(player);
-		assertEquals(2, sounds(world, "mario:mario-fire"));
+		assertEquals(2, count("sound", "mario:mario-fire"));
 
 		EntityGoomba goomba = new EntityGoomba(world);
 		world.effects.clear();
