@@ -1,5 +1,5 @@
 // Stand-in for the host's living entity base (of), written for this project: attributes from
-// az(), health, damage and death with the s() drop, healing. No AI here (see of).
+// az(), health, damage and death with the s() drop, healing. No AI here (see og).
 package unnamed;
 
 import java.util.HashMap;
