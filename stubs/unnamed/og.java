@@ -101,15 +101,7 @@ public abstract class og extends of
 	{
 		public boolean a(nn other)
 		{
-			double x0 = u, y0 = v + P * 0.85D, z0 = w;
-			double dx = other.u - x0, dy = other.v + other.P * 0.85D - y0, dz = other.w - z0;
-			int steps = (int)(Math.sqrt(dx * dx + dy * dy + dz * dz) * 4) + 1;
-			for (int i = 1; i < steps; i++)
-			{
-				double f = (double)i / steps;
-				if (q.a(ls.c(x0 + dx * f), ls.c(y0 + dy * f), ls.c(z0 + dz * f)) != 0) return false;
-			}
-			return true;
+			return q.a(atc.a(u, v + P * 0.85D, w), atc.a(other.u, other.v + other.P * 0.85D, other.w), false, true) == null;
 		}
 	}
 
