@@ -194,6 +194,8 @@ class ItemsTest extends WorldTest
 		assertTrue(mod_Mario.hammerWood.a(mod_Mario.BrickBlock));
 		assertFalse(mod_Mario.hammerWood.a(aqz.B));
 		assertTrue(mod_Mario.hammerWood.a(null, mod_Mario.BrickBlock) > mod_Mario.hammerWood.a(null, aqz.B));
+		assertEquals(mod_Mario.hammerWood.a(null, mod_Mario.BrickBlock), mod_Mario.hammerWood.a(null, mod_Mario.PipeBase));
+		assertEquals(mod_Mario.hammerWood.a(null, mod_Mario.BrickBlock), mod_Mario.hammerWood.a(null, mod_Mario.PipeEntrance));
 		assertTrue(mod_Mario.hammerIvory.a(mod_Mario.Questionmark));
 		assertEquals(7.0F, mod_Mario.hammerIvory.a(null, mod_Mario.Questionmark));
 

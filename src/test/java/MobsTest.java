@@ -173,6 +173,13 @@ class MobsTest extends WorldTest
 		world.entities.removeIf(e -> e instanceof EntityFireSpit);
 		for (int i = 0; i < 4; i++) loaded.a(player, 1.0F);
 		assertEquals(0, world.entities.stream().filter(e -> e instanceof EntityFireSpit).count());
+
+		for (int x = -10; x <= 10; x++) for (int y = 64; y <= 66; y++) world.c(x, y, 3, unnamed.aqz.B.cF);
+		player.b(0.5, 64, 4.5);
+		EntityFireSpit walled = new EntityFireSpit(world, bowser, player, 1.0F);
+		for (int i = 0; i < 400 && !walled.M; i++) walled.l_();
+		assertTrue(walled.M);
+		assertTrue(walled.u < 8.0);
 	}
 
 	@Test

@@ -108,6 +108,17 @@ class PipesTest
 		assertTrue(serverPipe(10, 10).isActive());
 		assertTrue(mod_Mario.proxy.isTeleporterActive(9, 64, 11));
 		assertTrue(mod_Mario.proxy.isTeleporterActive(19, 64, 11));
+		assertTrue(shows(open(10, 10), "Connection established!"));
+
+		EntityPlayerMP nether = new EntityPlayerMP(Start.server.a(-1));
+		nether.dimension = -1;
+		nether.client = new uf(client);
+		PipeTeleporterDBServer.getOrCreateChannel(Start.server.a(-1), 3);
+		Start.server.af().players.add(nether);
+		press(second, 2);
+		assertEquals(-1, PipeTeleporterDBClient.getPipeTeleporterChannel(9, 64, 11));
+		Start.server.af().players.remove(nether);
+		press(second, 2);
 	}
 
 	@Test
@@ -158,6 +169,17 @@ class PipesTest
 		clientPlayer.b(29.5, 66.2, 11.5);
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(clientPlayer));
 		assertEquals(0.0, serverPlayer.u);
+
+		for (int x : new int[] {-1, -20})
+		{
+			pipe(x, 10);
+			GuiPipeTeleporter screen = open(x, 10);
+			press(screen, 0);
+			press(screen, 2);
+		}
+		clientPlayer.b(-0.5, 66.2, 11.5);
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(clientPlayer));
+		assertEquals(-20.0, serverPlayer.u, 1e-6);
 		clientPlayer.sneaking = false;
 	}
 

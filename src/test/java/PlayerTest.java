@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import assets.mario.EntityGoomba;
 import assets.mario.EntityToad;
+import assets.mario.EntityYoshi;
 import assets.mario.MarioItemArmor;
 import assets.mario.PlayerHook;
 import assets.mario.mod_Mario;
@@ -72,6 +73,14 @@ class PlayerTest extends WorldTest
 		assertTrue(coins > 0 && coins < 50);
 		assertEquals(coins, count("sound", "mario:coin"));
 		assertTrue(world.entities.stream().allMatch(e -> !(e instanceof ss) || ((ss)e).d().d == mod_Mario.CoinItem.cv || ((ss)e).d().d == mod_Mario.Coin5Item.cv));
+
+		wear(player, 3, new ye(mod_Mario.MarioHelmet));
+		world.f(-1, 66, -1, mod_Mario.qBlockID, 5, 2);
+		world.f(0, 66, 0, mod_Mario.qBlockID, 5, 2);
+		player.b(-0.5, 64.2, -0.5);
+		update(player);
+		assertEquals(mod_Mario.emptyQBlockID, world.a(-1, 66, -1));
+		assertEquals(mod_Mario.qBlockID, world.a(0, 66, 0));
 	}
 
 	@Test
@@ -191,14 +200,17 @@ class PlayerTest extends WorldTest
 	{
 		of goomba = new EntityGoomba(world);
 		of vanilla = new uf(world);
+		of yoshi = new EntityYoshi(world);
 		assertEquals(Event.Result.DEFAULT, spawn(goomba));
 		assertEquals(Event.Result.DEFAULT, spawn(vanilla));
 		mod_Mario.preventVanillaSpawn = true;
 		assertEquals(Event.Result.DENY, spawn(vanilla));
 		assertEquals(Event.Result.DEFAULT, spawn(goomba));
+		assertEquals(Event.Result.DEFAULT, spawn(yoshi));
 		mod_Mario.preventVanillaSpawn = false;
 		mod_Mario.preventNewMobSpawn = true;
 		assertEquals(Event.Result.DENY, spawn(goomba));
+		assertEquals(Event.Result.DENY, spawn(yoshi));
 		assertEquals(Event.Result.DEFAULT, spawn(vanilla));
 		mod_Mario.preventNewMobSpawn = false;
 	}

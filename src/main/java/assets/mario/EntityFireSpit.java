@@ -69,7 +69,7 @@ public class EntityFireSpit extends ss
 
         d(x, y, z);
 
-        if (prevX == u || prevY == v)
+        if (prevX == u || t == w)
         {
         	x();
         }

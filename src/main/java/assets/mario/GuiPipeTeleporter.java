@@ -89,7 +89,7 @@ public class GuiPipeTeleporter extends awe
 	        this.o.b("" + "Channel is busy!" + "", this.g / 2 - this.o.a("" + "Channel is busy!" + "") / 2 + 57,
 	        		this.h / 2 - 16, 0x1A2A1A);
         }
-	    else if (this.lastChoosenChannel == OldChannelInt && PipeTeleporterDBClient.isAlreadyUsed(this.lastChoosenChannel, this.teleporter.l, this.teleporter.m, this.teleporter.n)){
+	    else if (this.lastChoosenChannel == OldChannelInt && PipeTeleporterDBClient.isActive(this.teleporter.l, this.teleporter.m, this.teleporter.n)){
 
 	        this.o.b("" + "Connection established!" + "", this.g / 2 - this.o.a("" + "Connection established!" + "") / 2 + 62,
 	        		this.h / 2 - 16, 0x1A2A1A);

@@ -210,15 +210,15 @@ public class PacketHandler implements IPacketHandler
 
 	public static void sendRefreshDB()
 	{
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        DataOutputStream dataStream = new DataOutputStream(out);
-
         int[] dbDump = PipeTeleporterDBServer.getLocations(0);
         int[] dbDumpN = PipeTeleporterDBServer.getLocations(-1);
         
     	//Send each player the locations of their dimension
     	for (Object o : MinecraftServer.F().af().players)
     	{
+	        ByteArrayOutputStream out = new ByteArrayOutputStream();
+	        DataOutputStream dataStream = new DataOutputStream(out);
+
 			try
 			{
 		        CustomPayloadPacket packet = new CustomPayloadPacket();

@@ -110,14 +110,14 @@ public class PlayerHook
 					int py = 0;
 					int pz = 0;
 					
-					if(X >= 0) {	px = X;		}
+					if(player.u >= 0) {	px = X;		}
 					else		{	px = X - 1;}
 
 					// This checks the block two above the truncated feet height, the one the
 					// helmet bumps into.
 					py = (int)Y+2;
 					
-					if(Z >= 0) {	pz = Z;		}
+					if(player.w >= 0) {	pz = Z;		}
 					else		{	pz = Z - 1;}
 
 					
@@ -375,7 +375,7 @@ public class PlayerHook
 			int py = 0;
 			int pz = 0;
 			
-			if((int) player.u >= 0) {	px = (int) player.u;		}
+			if(player.u >= 0) {	px = (int) player.u;		}
 			else		{	px = (int) player.u - 1;}
 
 			py = ((int) player.v - 1);
@@ -384,7 +384,7 @@ public class PlayerHook
 			// the other side.
 			if(player.q.I) {	py --;	}
 			
-			if((int) player.w >= 0) {	pz = (int) player.w;		}
+			if(player.w >= 0) {	pz = (int) player.w;		}
 			else		{	pz = (int) player.w - 1;}
 			
 			int isPipe = player.q.a(px, py, pz);
@@ -559,7 +559,8 @@ public class PlayerHook
 				event.entityLiving instanceof EntityGoomba ||
 				event.entityLiving instanceof EntityHammerBro ||
 				event.entityLiving instanceof EntityKoopa ||
-				event.entityLiving instanceof EntityToad);
+				event.entityLiving instanceof EntityToad ||
+				event.entityLiving instanceof EntityYoshi);
 		
 		if (vanillaMob && mod_Mario.preventVanillaSpawn)
 		{

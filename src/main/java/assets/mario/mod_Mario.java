@@ -371,6 +371,10 @@ public class mod_Mario
         GradiantBlock = (new BlockGradiant(gradiantBlockID)).c(9999.0F).c("Gradiant");
         Flagpole = (new BlockFlagpole(flagpoleID)).c(2.0F).c("Flagpole");
         BeanstalkBlock = (new BlockBeanstalk(beanstalkID, "mario:Beanstalk")).c(6.0F).c("Beanstalk").a(tabMarioBlocks);
+        // The two pipe blocks get no tab. Players obtain them through PipeBaseItem and
+        // PipeEntranceItem below, which are passed tabMarioBlocks.
+        PipeBase = (new BlockPipeBase(pipeBaseID)).c(1.5F).c("Pipe Base");
+        PipeEntrance = (new BlockPipeEntrance(pipeEntranceID)).c(1.5F).c("Pipe Entrance");
         hammerWood = (new ItemHammer(hammerWoodID, yd.a, "mario:HammerWood")).b("Wooden Hammer").a(tabMarioItems);
         hammerStone = (new ItemHammer(hammerStoneID, yd.b, "mario:HammerStone")).b("Stone Hammer").a(tabMarioItems);
         hammerIron = (new ItemHammer(hammerIronID, yd.c, "mario:HammerIron")).b("Iron Hammer").a(tabMarioItems);
@@ -409,10 +413,6 @@ public class mod_Mario
         MarioBoots = (new MarioItemArmor(MarioBootsID, wj.d, proxy.addArmor("mario"), 3, "mario:MarioBoots")).b("Marios Boots").a(tabMarioItems);
         FlowerFireball = (new MarioItem(FlowerFireballID, "mario:Fireball")).b("Fireball");
         FireSpit = (new MarioItem(FireSpitID, "mario:FireSpit")).b("Fire Spit");
-        // The two pipe blocks get no tab. Players obtain them through PipeBaseItem and
-        // PipeEntranceItem below, which are passed tabMarioBlocks.
-        PipeBase = (new BlockPipeBase(pipeBaseID)).c(1.5F).c("Pipe Base");
-        PipeEntrance = (new BlockPipeEntrance(pipeEntranceID)).c(1.5F).c("Pipe Entrance");
         PipeBaseItem = (new ItemPipeBase(PipeBaseItemID)).b("Pipe Base").a(tabMarioBlocks);
         FlagpoleItem = (new ItemFlagpole(FlagpoleItemID)).b("Flagpole").a(tabMarioBlocks);
         PipeEntranceItem = (new ItemPipeEntrance(PipeEntranceItemID)).b("Pipe Entrance").a(tabMarioBlocks);
