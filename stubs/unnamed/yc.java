@@ -82,6 +82,24 @@ public class yc
 		return 1.0F;
 	}
 
+	/** The held item hits a living target. */
+	public boolean hitEntity(ye stack, of target, of wielder)
+	{
+		return false;
+	}
+
+	/** The held item has broken a block. */
+	public boolean func_77660_a(ye stack, abw world, int blockId, int x, int y, int z, of wielder)
+	{
+		return false;
+	}
+
+	/** Damage the held item deals; 1 is an empty hand's. */
+	public int getDamageVsEntity(nn target)
+	{
+		return 1;
+	}
+
 	/** Can harvest the block. */
 	public boolean a(aqz block)
 	{

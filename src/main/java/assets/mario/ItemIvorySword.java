@@ -7,7 +7,7 @@ import unnamed.abw;
 import unnamed.aqz;
 import unnamed.mt;
 import unnamed.nn;
-import unnamed.og;
+import unnamed.of;
 import unnamed.uf;
 import unnamed.ye;
 import unnamed.zj;
@@ -43,14 +43,14 @@ public class ItemIvorySword extends ItemIvory
 		return par2Block.cF == aqz.ab.cF ? 15F : 1.5F;
 	}
 
-	public boolean hitEntity(ye par1ItemStack, og par2EntityLivingBase, og par3EntityLivingBase)
+	public boolean hitEntity(ye par1ItemStack, of par2EntityLivingBase, of par3EntityLivingBase)
 	{
 		// Each hit costs one point of durability.
 		par1ItemStack.a(1, par3EntityLivingBase);
 		return true;
 	}
 
-	public boolean func_77660_a(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, og par7EntityLivingBase)
+	public boolean func_77660_a(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, of par7EntityLivingBase)
 	{
 		// Durability costs 2 only when the block's value is nonzero, so blocks with zero cost
 		// nothing.

@@ -1,8 +1,9 @@
 package assets.mario;
 
+import unnamed.abw;
 import unnamed.aqz;
 import unnamed.nn;
-import unnamed.og;
+import unnamed.of;
 import unnamed.ye;
 
 /**
@@ -46,14 +47,14 @@ public class ItemIvoryTool extends MarioItem
 		return 1F;
 	}
 
-	public boolean hitEntity(ye par1ItemStack, og par2EntityLivingBase, og par3EntityLivingBase)
+	public boolean hitEntity(ye par1ItemStack, of par2EntityLivingBase, of par3EntityLivingBase)
 	{
 		// A hit costs 2 durability, while a broken block costs only 1.
 		par1ItemStack.a(2, par3EntityLivingBase);
 		return true;
 	}
 
-	public boolean onBlockDestroyed(ye par1ItemStack, int par2, int par3, int par4, int par5, og par6EntityLivingBase)
+	public boolean func_77660_a(ye par1ItemStack, abw par2World, int par2, int par3, int par4, int par5, of par6EntityLivingBase)
 	{
 		par1ItemStack.a(1, par6EntityLivingBase);
 		return true;
