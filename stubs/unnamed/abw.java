@@ -104,7 +104,8 @@ public class abw implements acf
 		if (drop && !I)
 		{
 			int item = aqz.s[id].a(meta, s, 0);
-			if (item > 0) d(new ss(this, x + 0.5D, y + 0.5D, z + 0.5D, new ye(item, aqz.s[id].a(s), 0)));
+			int count = aqz.s[id].a(s);
+			if (item > 0 && count > 0) d(new ss(this, x + 0.5D, y + 0.5D, z + 0.5D, new ye(item, count, 0)));
 		}
 		return i(x, y, z);
 	}

@@ -1,14 +1,22 @@
 // Stand-in for the host's living entity base (of), written for this project: attributes from
-// az(), health, damage and death with the s() drop, healing. No AI here (see og).
+// az(), health, damage with hurt resistance and death with the s() drop, healing, and the Forge
+// living events from its tick, hurt and death. No AI here (see og).
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
 public abstract class of extends nn
 {
 	private final Map<tp, tp.Instance> attributes = new HashMap<tp, tp.Instance>();
 	private float health;
+	private int hurtResistance;
+	private float lastDamage;
 	public float aF, aG, aH;
 	public float aN, aP;
 	public float aR = 0.02F;
@@ -75,7 +83,21 @@ public abstract class of extends nn
 	public boolean a(nb source, float amount)
 	{
 		if (q.I || !T()) return false;
-		g(health - amount);
+		// For 10 ticks after a hit, a new hit deals only what it exceeds the last one by.
+		float dealt = amount;
+		if (hurtResistance > 10)
+		{
+			if (amount <= lastDamage) return false;
+			dealt = amount - lastDamage;
+		}
+		else
+		{
+			hurtResistance = 20;
+		}
+		lastDamage = amount;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, dealt);
+		MinecraftForge.EVENT_BUS.post(event);
+		g(health - event.ammount);
 		if (health <= 0.0F) a(source);
 		return true;
 	}
@@ -85,6 +107,7 @@ public abstract class of extends nn
 	{
 		if (dead) return;
 		dead = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		int id = s();
 		if (id > 0 && !q.I) b(id, 1);
 		x();
@@ -119,7 +142,9 @@ public abstract class of extends nn
 	@Override
 	public void l_()
 	{
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.l_();
+		if (hurtResistance > 0) hurtResistance--;
 		c();
 	}
 

@@ -6,8 +6,6 @@ import assets.mario.EntityGoomba;
 import assets.mario.EntityShell;
 import assets.mario.PlayerHook;
 import assets.mario.mod_Mario;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.jupiter.api.Test;
 import unnamed.akc;
 import unnamed.aqz;
@@ -101,11 +99,11 @@ class ItemsTest extends WorldTest
 
 		EntityGoomba goomba = goomba(2.5, 64, 0.5);
 		player.x = 3;
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
+		Start.server.tick();
 		assertTrue(goomba.M);
 		player.x = 0;
-		PlayerHook.power = 1;
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
+		for (int i = 1; i < 380; i++) Start.server.tick();
+		assertEquals(0, PlayerHook.power);
 		assertEquals("Starman power deactivated!", player.chat.get(player.chat.size() - 1));
 	}
 
@@ -161,6 +159,8 @@ class ItemsTest extends WorldTest
 		assertTrue(shell.x > 0);
 		EntityGoomba target = goomba(4.5, 64, 0.5);
 		for (int i = 0; i < 20 && target.aN() == 10.0F; i++) shell.l_();
+		shell.l_();
+		shell.l_();
 		assertEquals(5.0F, target.aN());
 		world.entities.remove(target);
 		boolean bounced = false;

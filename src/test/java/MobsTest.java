@@ -156,6 +156,7 @@ class MobsTest extends WorldTest
 
 		EntityBowser bowser = spawn(new EntityBowser(world, 0, 64, 0, false), 8.5, 64, 0.5);
 		bowser.a(player, 1.0F);
+		for (int i = 0; i < 10; i++) player.l_();
 		EntityFireSpit spit = (EntityFireSpit)world.entities.stream().filter(e -> e instanceof EntityFireSpit).findFirst().get();
 		spit.b_(player);
 		assertEquals(8.0F, player.aN());

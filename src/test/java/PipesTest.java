@@ -9,8 +9,6 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Path;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -159,7 +157,7 @@ class PipesTest
 		clientPlayer.sneaking = true;
 		clientPlayer.b(9.5, 66.2, 11.5);
 		client.effects.clear();
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(clientPlayer));
+		clientPlayer.l_();
 		assertEquals(20.0, serverPlayer.u, 1e-6);
 		assertEquals(65.6, serverPlayer.v, 1e-5);
 		assertEquals(11.0, serverPlayer.w, 1e-6);
@@ -167,7 +165,7 @@ class PipesTest
 
 		serverPlayer.b(0, 0, 0);
 		clientPlayer.b(29.5, 66.2, 11.5);
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(clientPlayer));
+		clientPlayer.l_();
 		assertEquals(0.0, serverPlayer.u);
 
 		for (int x : new int[] {-1, -20})
@@ -178,7 +176,7 @@ class PipesTest
 			press(screen, 2);
 		}
 		clientPlayer.b(-0.5, 66.2, 11.5);
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(clientPlayer));
+		clientPlayer.l_();
 		assertEquals(-20.0, serverPlayer.u, 1e-6);
 		clientPlayer.sneaking = false;
 	}

@@ -8,10 +8,8 @@ import assets.mario.PlayerHook;
 import assets.mario.mod_Mario;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.Event;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -36,7 +34,7 @@ class PlayerTest extends WorldTest
 
 	static void update(uf p)
 	{
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(p));
+		p.l_();
 	}
 
 	static ye wear(uf p, int slot, ye piece)
@@ -176,8 +174,9 @@ class PlayerTest extends WorldTest
 	@Test
 	void playerSoundsForHurtDeathFallAndFire()
 	{
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, nb.a, 2.0F));
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player, nb.a));
+		uf mario = new uf(world);
+		mario.a(nb.a, 2.0F);
+		mario.a(nb.a);
 		MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player, 5.0F));
 		assertEquals(0, count("sound", "mario:mario-scream"));
 		MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player, 20.0F));
@@ -190,8 +189,8 @@ class PlayerTest extends WorldTest
 
 		EntityGoomba goomba = new EntityGoomba(world);
 		world.effects.clear();
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(goomba, nb.a, 2.0F));
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(goomba, nb.a));
+		goomba.a(nb.a, 2.0F);
+		goomba.a(nb.a);
 		assertTrue(world.effects.isEmpty());
 	}
 
