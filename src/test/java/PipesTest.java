@@ -58,6 +58,7 @@ class PipesTest
 	static GuiPipeTeleporter open(int x, int z)
 	{
 		assertTrue(mod_Mario.PipeEntrance.a(client, x, 64, z, clientPlayer, 1, 0, 0, 0));
+		serverPlayer.b(x, 65, z);
 		GuiPipeTeleporter screen = (GuiPipeTeleporter)Start.client.screen;
 		screen.drawn.clear();
 		screen.a(0, 0, 0.0F);
@@ -93,6 +94,10 @@ class PipesTest
 		press(screen, 0);
 		screen.a(0, 0, 0.0F);
 		assertTrue(shows(screen, "1"));
+		serverPlayer.b(30, 65, 30);
+		press(screen, 2);
+		assertNull(serverPipe(10, 10).currentChannel);
+		serverPlayer.b(10, 65, 10);
 		press(screen, 2);
 		assertEquals(1, serverPipe(10, 10).currentChannel.getChannel());
 		assertEquals(1, PipeTeleporterDBClient.getPipeTeleporterChannel(9, 64, 11));
@@ -113,6 +118,7 @@ class PipesTest
 		nether.client = new uf(client);
 		PipeTeleporterDBServer.getOrCreateChannel(Start.server.a(-1), 3);
 		Start.server.af().players.add(nether);
+		serverPlayer.b(20, 65, 10);
 		press(second, 2);
 		assertEquals(-1, PipeTeleporterDBClient.getPipeTeleporterChannel(9, 64, 11));
 		Start.server.af().players.remove(nether);
@@ -156,6 +162,10 @@ class PipesTest
 	{
 		clientPlayer.sneaking = true;
 		clientPlayer.b(9.5, 66.2, 11.5);
+		serverPlayer.b(30, 65, 30);
+		clientPlayer.l_();
+		assertEquals(30.0, serverPlayer.u);
+		serverPlayer.b(9.5, 65, 11.5);
 		client.effects.clear();
 		clientPlayer.l_();
 		assertEquals(20.0, serverPlayer.u, 1e-6);
@@ -163,10 +173,10 @@ class PipesTest
 		assertEquals(11.0, serverPlayer.w, 1e-6);
 		assertEquals(4, client.effects.stream().filter(e -> "mario:pipe".equals(e[1])).count());
 
-		serverPlayer.b(0, 0, 0);
+		serverPlayer.b(29.5, 65, 11.5);
 		clientPlayer.b(29.5, 66.2, 11.5);
 		clientPlayer.l_();
-		assertEquals(0.0, serverPlayer.u);
+		assertEquals(29.5, serverPlayer.u);
 
 		for (int x : new int[] {-1, -20})
 		{
@@ -176,6 +186,7 @@ class PipesTest
 			press(screen, 2);
 		}
 		clientPlayer.b(-0.5, 66.2, 11.5);
+		serverPlayer.b(-0.5, 65, 11.5);
 		clientPlayer.l_();
 		assertEquals(-20.0, serverPlayer.u, 1e-6);
 		clientPlayer.sneaking = false;
@@ -208,5 +219,15 @@ class PipesTest
 		Start.server.tick();
 		assertEquals(5, saved.currentChannel.getChannel());
 		assertEquals(5, PipeTeleporterDBClient.getPipeTeleporterChannel(29, 64, 11));
+
+		for (int i = 0; i < 60; i++)
+		{
+			EntityPipeTeleporter tp = new EntityPipeTeleporter();
+			tp.k = Start.server.a(-1);
+			tp.l = i;
+			tp.m = 64;
+			assertTrue(tp.addNewChannel(i / 2));
+		}
+		assertEquals(240, PipeTeleporterDBServer.getLocations(-1).length);
 	}
 }

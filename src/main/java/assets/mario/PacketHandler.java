@@ -85,6 +85,11 @@ public class PacketHandler implements IPacketHandler
         	int xPipeTp = input.readInt();
         	int yPipeTp = input.readInt();
         	int zPipeTp = input.readInt();
+        	// Only a teleporter within the player's reach (8 blocks) is looked up and changed
+        	if (sender.f(xPipeTp + 0.5D, yPipeTp + 0.5D, zPipeTp + 0.5D) > 8.0D)
+        	{
+        		break;
+        	}
         	WorldServer ws = MinecraftServer.F().a(sender.dimension);
         	asp te = ws.r(xPipeTp, yPipeTp, zPipeTp);
         	if (te instanceof EntityPipeTeleporter)
@@ -308,7 +313,15 @@ public class PacketHandler implements IPacketHandler
 	private void teleportPlayer(CustomPayloadPacket packet, ByteArrayDataInput input, uf sender, Player player)
     {
 		WorldServer ws = MinecraftServer.F().a(sender.dimension);
-        asp te = ws.r(input.readInt(), input.readInt(), input.readInt());
+		int xPipeTp = input.readInt();
+		int yPipeTp = input.readInt();
+		int zPipeTp = input.readInt();
+		// Only the pipe the player stands at is looked up and teleports
+		if (sender.f(xPipeTp + 0.5D, yPipeTp + 0.5D, zPipeTp + 0.5D) > 8.0D)
+		{
+			return;
+		}
+        asp te = ws.r(xPipeTp, yPipeTp, zPipeTp);
         if (te instanceof EntityPipeTeleporter)
         {
         	EntityPipeTeleporter tpCounterpart = ((EntityPipeTeleporter) te).currentChannel.getCounterpart((EntityPipeTeleporter)te);

@@ -72,7 +72,7 @@ public class PipeTeleporterChannel
 	
 	public boolean isFull(EntityPipeTeleporter tp)
 	{
-		return (tp1 != null || tp.isSameAs(tp1)) && (tp2 != null || tp.isSameAs(tp2));
+		return (tp1 != null && !tp.isSameAs(tp1)) && (tp2 != null && !tp.isSameAs(tp2));
 	}
 
 	public EntityPipeTeleporter getTp1()

@@ -1,5 +1,7 @@
 package assets.mario;
 
+import com.google.common.io.Closeables;
+
 import cpw.mods.fml.common.FMLCommonHandler;
 
 import java.io.DataInputStream;
@@ -55,8 +57,6 @@ public class PipeTeleporterDBServer
 	
 	public static int[] getLocations(int dimension)
 	{
-		int maxSize = 50 * 4; //50 entries of 4 ints (channel, x, y, z)
-		int[] locationsBuff = new int[maxSize];
 		int index = 0;
 		
 		if (channels == null || channels.isEmpty())
@@ -70,6 +70,8 @@ public class PipeTeleporterDBServer
 		{
 			return null;
 		}
+		int maxSize = worldMap.size() * 2 * 4; //2 entries a channel of 4 ints (channel, x, y, z)
+		int[] locationsBuff = new int[maxSize];
 		
 		PipeTeleporterChannel tmpChannel;
 		Iterator iterator = worldMap.entrySet().iterator();
@@ -114,10 +116,11 @@ public class PipeTeleporterDBServer
 	
 	public static void writeChunkCoords()
 	{
+		FileOutputStream fileOut = null;
+
 		try
 		{
 			File saveFile = new File(getPath());
-			FileOutputStream fileOut;
 			DataOutputStream dataOut;
 
 			fileOut = new FileOutputStream(saveFile);
@@ -162,16 +165,26 @@ public class PipeTeleporterDBServer
 				}
 				fileOut.close();
 				dataOut.close();
+				needsUpdate = false;
 			}
 		} catch (Exception e)
 		{
+			// needsUpdate stays set, so the next tick writes again; the failed file is closed
+			try
+			{
+				if (fileOut != null)
+				{
+					fileOut.close();
+				}
+			} catch (Exception closing)
+			{
+			}
 		}
-		needsUpdate = false;
 	}
 
 	public static void readChunkCoords()
 	{
-		FileInputStream fileIn;
+		FileInputStream fileIn = null;
 		DataInputStream dataIn;
 
 		try
@@ -205,6 +218,9 @@ public class PipeTeleporterDBServer
 		} catch (Exception e)
 		{
 			e.printStackTrace();
+		} finally
+		{
+			Closeables.closeQuietly(fileIn);
 		}
 	}
 
@@ -221,9 +237,9 @@ public class PipeTeleporterDBServer
 
 	public static void convertSaveFile()
 	{
-		String path = getPath().replaceFirst(".dat", "0.dat");
+		String path = getPath().replaceFirst("\\.dat$", "0.dat");
    		PipeTeleporterDBServer.readOld(path);
-   		path = getPath().replaceFirst(".dat", "-1.dat");
+   		path = getPath().replaceFirst("\\.dat$", "-1.dat");
    		PipeTeleporterDBServer.readOld(path);
 	}
 	
@@ -231,7 +247,7 @@ public class PipeTeleporterDBServer
 	{
 		int ptrX, ptrY;
 
-		FileInputStream fileIn;
+		FileInputStream fileIn = null;
 		DataInputStream dataIn;
 
 		try
@@ -283,6 +299,10 @@ public class PipeTeleporterDBServer
 		}
 		catch (Exception e)
 		{
+		}
+		finally
+		{
+			Closeables.closeQuietly(fileIn);
 		}
 	}
 }
