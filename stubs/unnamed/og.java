@@ -77,6 +77,12 @@ public abstract class og extends of
 		{
 			entries.add(new Object[] {priority, task});
 		}
+
+		/** Takes the task out of the list. */
+		public void a(ps task)
+		{
+			entries.removeIf(entry -> entry[1] == task);
+		}
 	}
 
 	/** The path navigator. */

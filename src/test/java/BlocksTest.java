@@ -159,6 +159,11 @@ class BlocksTest extends WorldTest
 		assertEquals(aqz.B.cF, world.a(30, 63, 30));
 		assertFalse(mod_Mario.FlagpoleItem.a(poles, player, Start.client.f, 31, 63, 30, 1, 0, 0, 0));
 		assertEquals(0, Start.client.f.a(31, 64, 30));
+		world.c(32, 68, 30, aqz.B.cF);
+		assertFalse(mod_Mario.FlagpoleItem.a(poles, player, world, 32, 63, 30, 1, 0, 0, 0));
+		assertEquals(0, world.a(32, 64, 30));
+		assertEquals(aqz.B.cF, world.a(32, 68, 30));
+		assertEquals(1, poles.b);
 
 		PlayerHook.SoundCooldown = 0;
 		player.y = -0.5;

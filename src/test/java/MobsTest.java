@@ -17,6 +17,7 @@ import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -24,8 +25,10 @@ import unnamed.by;
 import unnamed.nb;
 import unnamed.nn;
 import unnamed.og;
+import unnamed.qn;
 import unnamed.ss;
 import unnamed.tp;
+import unnamed.uf;
 import unnamed.ye;
 
 /** M1-M7: the mobs as registered, ticked and hit on the server. */
@@ -174,6 +177,7 @@ class MobsTest extends WorldTest
 		world.entities.removeIf(e -> e instanceof EntityFireSpit);
 		for (int i = 0; i < 4; i++) loaded.a(player, 1.0F);
 		assertEquals(0, world.entities.stream().filter(e -> e instanceof EntityFireSpit).count());
+		assertEquals(List.of(3), loaded.c.entries.stream().filter(e -> e[1] instanceof qn).map(e -> ((qn)e[1]).args[2]).toList());
 
 		for (int x = -10; x <= 10; x++) for (int y = 64; y <= 66; y++) world.c(x, y, 3, unnamed.aqz.B.cF);
 		player.b(0.5, 64, 4.5);
@@ -210,6 +214,10 @@ class MobsTest extends WorldTest
 		assertSame(player, yoshi.n);
 		assertEquals(30, player.A);
 		assertEquals(1, count("sound", "mario:mobs.yoshi.mounted"));
+		uf other = new uf(world);
+		assertFalse(yoshi.a(other));
+		assertSame(player, yoshi.n);
+		assertNull(other.o);
 
 		yoshi.A = 0;
 		player.A = 0;

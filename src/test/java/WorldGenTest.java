@@ -64,10 +64,12 @@ class WorldGenTest
 	@Test
 	void placesAQuestionBlockAndACastle()
 	{
+		world.c(11, 62, 11, aqz.B.cF);
 		generate(new Script(1, 3, 5, 4, 1, 1, 2, 2));
 		assertEquals(mod_Mario.Questionmark.cF, world.a(3, 67, 4));
 		assertEquals(mod_Mario.GroundBlock.cF, world.a(10, 63, 10));
 		assertEquals(mod_Mario.GroundBlock.cF, world.a(10, 61, 10));
+		assertEquals(aqz.B.cF, world.a(11, 62, 11));
 		assertEquals(mod_Mario.BrickBlock.cF, world.a(7, 64, 7));
 		assertEquals(mod_Mario.BrickBlock.cF, world.a(12, 69, 12));
 		assertEquals(mod_Mario.GradiantBlock.cF, world.a(10, 64, 12));

@@ -88,11 +88,10 @@ public class EntityBobOmb extends ss
                                 x = -prevVelX;
                                 collided = true;
                         }
-                        // Z bounce does not count as a collision, so no bounce damping is applied
-                        // for it.
                         if (z != prevVelZ)
                         {
                                 z = -prevVelZ;
+                                collided = true;
                         }
                         if (y != prevVelY)
                         {

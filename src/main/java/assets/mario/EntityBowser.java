@@ -20,7 +20,8 @@ import unnamed.tp;
 import unnamed.uf;
 
 /**
- * Only the five-argument constructor stores x, spawnY and z, and picks the attack pace from Hard.
+ * Only the five-argument constructor stores x, spawnY and z. It and loading pick the attack pace from
+ * Hard.
  */
 public class EntityBowser extends tm implements to
 {
@@ -133,9 +134,10 @@ public class EntityBowser extends tm implements to
     public void a(by nbttagcompound)
     {
         super.a(nbttagcompound);
-        // Loading updates hard and adds the task again. aiArrowAttack keeps the instance the
-        // constructor built.
+        // Loading updates hard and puts an attack task of its pace in place of the constructor's.
         hard = Boolean.valueOf(nbttagcompound.n("Hard"));
+        c.a(aiArrowAttack);
+        aiArrowAttack = new qn(this, 0.25D, hard ? 3 : 30, 15, 15F);
         setCombatTask();
     }
 

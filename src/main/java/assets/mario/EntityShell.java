@@ -172,7 +172,7 @@ public class EntityShell extends ss
 	        boolean collided =false;
 	        
 	        // The move clips any axis that hits a block, so a changed velocity means a collision
-	        // and gets reflected. A z bounce alone does not set collided.
+	        // and gets reflected.
 	        if (this.x != velX)
 	        {
 	            this.x=-velX;
@@ -181,6 +181,7 @@ public class EntityShell extends ss
 	        if (this.z != velZ)
 	        {
 	            this.z=-velZ;
+	            collided=true;
 	        }
 	        if (this.y != velY)
 	        {

@@ -161,6 +161,11 @@ int eatTimer=0;
     @Override
     public boolean a(uf par1EntityPlayer)
     {
+    	// A Yoshi ridden by another player takes no second rider.
+    	if (this.n != null && this.n != par1EntityPlayer)
+    	{
+    		return false;
+    	}
     	// The rider is given Yoshi's heading when mounting.
     	par1EntityPlayer.A = A;
     	par1EntityPlayer.B = B;

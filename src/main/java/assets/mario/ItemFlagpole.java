@@ -23,11 +23,13 @@ public class ItemFlagpole extends MarioItem
 		par5++;
 		BlockFlagpole BlockFlagpole = (BlockFlagpole)mod_Mario.Flagpole;
 		ls.c((double)((par2EntityPlayer.A * 4F) / 360F) + 0.5D);
-		// The whole ten-block column is placed if the block's check passes at the base position
-		// only; higher positions are never tested.
-		if (!BlockFlagpole.c(par3World, par4, par5, par6))
+		// The whole ten-block column is placed only if the block's check passes at each position.
+		for (int i = 0; i < 10; i++)
 		{
-			return false;
+			if (!BlockFlagpole.c(par3World, par4, par5 + i, par6))
+			{
+				return false;
+			}
 		}
 
 		if (!par3World.I)

@@ -853,7 +853,7 @@ public class ModelBowser extends bbo
       Shape932.i = false;
       Shape952 = new bcu(this, 48, 57);
       Shape952.a(0F, 0F, 0F, 1, 1, 1);
-      Shape952.a(6F, 15F, -7F);
+      Shape952.a(6F, 11F, -7F);
       Shape952.b(128, 128);
       Shape952.i = true;
       setRotation(Shape952, 0F, 0F, 0F);

@@ -67,7 +67,7 @@ public class WorldGenCastle extends WorldGenerator
 			{
 				for (buildZ = -4; buildZ <= 4; buildZ ++)
 				{
-					if (world.c(x, y, z) || buildY == -1)
+					if (world.c(x + buildX, y + buildY, z + buildZ) || buildY == -1)
 					{
 						world.c(x + buildX, y + buildY, z + buildZ, groundId);
 					}
