@@ -1,5 +1,5 @@
 // Stand-in for the host's player (uf), written for this project: inventory bn, capabilities bG,
-// recorded chat, dimension, mounting and teleport.
+// recorded chat, name, dimension, mounting and teleport.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +11,8 @@ public class uf extends of implements cpw.mods.fml.common.network.Player
 	public final Capabilities bG = new Capabilities();
 	public final List<String> chat = new ArrayList<String>();
 	public int dimension;
+	/** The player's name; a client and the server name their single player alike. */
+	public String username = "Player";
 	public ye itemInUse;
 	public int itemInUseCount;
 

@@ -26,6 +26,7 @@ import unnamed.aqz;
 import unnamed.bcu;
 import unnamed.bhe;
 import unnamed.og;
+import unnamed.uf;
 
 /** C1-C3: renderers and models, sounds and music, the Yoshi key and the client tick. */
 class ClientTest
@@ -90,6 +91,10 @@ class ClientTest
 		assertEquals(41, load.manager.d.names.size());
 		assertTrue(load.manager.d.names.contains("mario:coin.ogg"));
 
+		uf player = Start.client.h;
+		Start.client.h = null;
+		assertNotNull(music());
+		Start.client.h = player;
 		Start.client.h.b(0.5, 30, 0.5);
 		assertEquals("bg_music/smb-underground.ogg", music());
 		Start.client.h.b(0.5, 70, 0.5);

@@ -11,6 +11,7 @@ import unnamed.akc;
 import unnamed.aqz;
 import unnamed.nb;
 import unnamed.nn;
+import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
@@ -88,10 +89,15 @@ class ItemsTest extends WorldTest
 	void starmanPowersThePlayerUntilItRunsOut()
 	{
 		ye stars = new ye(mod_Mario.StarItem, 2);
-		PlayerHook.power = 0;
+		PlayerHook.power.clear();
 		mod_Mario.StarItem.a(stars, world, player);
 		assertEquals("Starman power activated!", player.chat.get(0));
-		assertEquals(380, PlayerHook.power);
+		assertEquals(380, PlayerHook.power.get(player.username));
+		uf other = new uf(world);
+		other.username = "Other";
+		other.l_();
+		assertFalse(other.bG.a);
+		assertEquals(380, PlayerHook.power.get(player.username));
 		assertEquals(1, stars.b);
 		mod_Mario.StarItem.a(stars, world, player);
 		assertEquals(1, stars.b);
@@ -103,7 +109,7 @@ class ItemsTest extends WorldTest
 		assertTrue(goomba.M);
 		player.x = 0;
 		for (int i = 1; i < 380; i++) Start.server.tick();
-		assertEquals(0, PlayerHook.power);
+		assertEquals(0, PlayerHook.power.get(player.username));
 		assertEquals("Starman power deactivated!", player.chat.get(player.chat.size() - 1));
 	}
 

@@ -189,6 +189,10 @@ class PipesTest
 		serverPlayer.b(-0.5, 65, 11.5);
 		clientPlayer.l_();
 		assertEquals(-20.0, serverPlayer.u, 1e-6);
+		clientPlayer.b(-2.0, 66.2, 11.5);
+		serverPlayer.b(-2.0, 65, 11.5);
+		clientPlayer.l_();
+		assertEquals(-20.0, serverPlayer.u, 1e-6);
 		clientPlayer.sneaking = false;
 	}
 

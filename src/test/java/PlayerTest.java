@@ -29,7 +29,7 @@ class PlayerTest extends WorldTest
 		player.bn.b[0] = player.bn.b[1] = player.bn.b[2] = player.bn.b[3] = null;
 		player.fire = 0;
 		PlayerHook.SoundCooldown = 0;
-		PlayerHook.power = 0;
+		PlayerHook.power.clear();
 	}
 
 	static void update(uf p)
@@ -79,20 +79,33 @@ class PlayerTest extends WorldTest
 		update(player);
 		assertEquals(mod_Mario.emptyQBlockID, world.a(-1, 66, -1));
 		assertEquals(mod_Mario.qBlockID, world.a(0, 66, 0));
+		world.f(-1, 66, -1, mod_Mario.qBlockID, 5, 2);
+		player.b(-1.0, 64.2, -1.0);
+		update(player);
+		assertEquals(mod_Mario.emptyQBlockID, world.a(-1, 66, -1));
 	}
 
 	@Test
 	void capeLetsThePlayerFlyForThirtyOneUpdates()
 	{
+		uf client = Start.client.h;
 		ye cape = wear(player, 2, new ye(mod_Mario.MarioChestplate));
+		wear(client, 2, new ye(mod_Mario.MarioChestplate));
 		update(player);
 		assertTrue(player.bG.c);
-		player.bG.b = true;
-		for (int i = 0; i < 30; i++) update(player);
+		player.bG.b = client.bG.b = true;
+		for (int i = 0; i < 30; i++)
+		{
+			update(player);
+			update(client);
+		}
 		assertTrue(player.bG.b);
 		assertEquals(0, cape.k());
 		update(player);
+		update(client);
 		assertFalse(player.bG.b);
+		assertFalse(client.bG.b);
+		client.bn.b[2] = null;
 		assertEquals(1, cape.k());
 		player.bn.b[2] = null;
 		update(player);
@@ -116,7 +129,7 @@ class PlayerTest extends WorldTest
 	}
 
 	@Test
-	void bootsStompAMobOnceTheClientThenTheServerUpdate()
+	void bootsStompAMobOnTheServerAndBounceOnTheClient()
 	{
 		uf client = Start.client.h;
 		abw clientWorld = Start.client.f;
@@ -129,25 +142,23 @@ class PlayerTest extends WorldTest
 		goomba.b(0.5, 62.5, 0.5);
 		world.d(goomba);
 
-		client.b(0.5, 63.4, 0.5);
-		client.y = -0.5;
-		update(client);
-		assertEquals(-0.5, client.y);
-		client.b(0.5, 64, 0.5);
-		client.y = -0.1;
-		update(client);
-		player.y = -0.5;
+		player.y = -0.1;
 		update(player);
 		assertFalse(goomba.M);
-
-		client.y = -0.5;
-		update(client);
-		assertEquals(0.6, client.y, 1e-9);
 		player.y = -0.5;
 		update(player);
 		assertTrue(goomba.M);
 		assertEquals(1, boots.k());
 		assertEquals(1, count("sound", "mario:stomp"));
+
+		client.b(0.5, 63.4, 0.5);
+		client.y = -0.5;
+		update(client);
+		assertEquals(-0.5, client.y);
+		client.b(0.5, 64, 0.5);
+		client.y = -0.5;
+		update(client);
+		assertEquals(0.6, client.y, 1e-9);
 
 		EntityToad toad = new EntityToad(world);
 		toad.b(0.5, 62.5, 0.5);

@@ -16,15 +16,15 @@ public class ItemStar extends MarioItem
     public ye a(ye itemstack, abw world, uf entityplayer)
     {
         
-        // Power works as a shared static timer. A new Starman can start only once power has fallen
-        // to 0 or below, so using it again while active does nothing and uses up no item.
-        if (!world.I && PlayerHook.power <= 0)
+        // Power is a timer per player. A new Starman can start only once the player's power has
+        // fallen to 0 or below, so using it again while active does nothing and uses up no item.
+        if (!world.I && PlayerHook.power.getOrDefault(entityplayer.username, 0) <= 0)
         {
                   entityplayer.a("Starman power activated!");
                   entityplayer.q.a(entityplayer, "mario:starman", 5F, 1.0F);
                   // This restarts the timer at 380. Any item that wants a longer duration has to
                   // change this value.
-                  PlayerHook.power = 380;
+                  PlayerHook.power.put(entityplayer.username, 380);
                 if (!entityplayer.bG.d)
                     {
                         itemstack.b--;

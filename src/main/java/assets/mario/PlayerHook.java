@@ -1,7 +1,11 @@
 package assets.mario;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraftforge.event.Event;
 import net.minecraftforge.event.ForgeSubscribe;
@@ -25,9 +29,8 @@ import unnamed.uf;
 import unnamed.ye;
 
 /**
- * Forge event handler for player ticks, jumps, falls, hurts, deaths and mob spawns. The fields
- * power, SoundCooldown and flug are shared by every player, so one player's state affects all
- * others.
+ * Forge event handler for player ticks, jumps, falls, hurts, deaths and mob spawns. SoundCooldown
+ * is shared by every player; power is kept per player name and flug per player.
  */
 public class PlayerHook
 {
@@ -64,18 +67,18 @@ public class PlayerHook
 				
 				if(player.bG.b)
 				{
-					// flug counts ticks while bG.b holds. The sound plays at 20, and at 31 the
-					// flag is cleared and the chestplate takes one point of damage.
-					flug++;
+					// flug counts this player's ticks while bG.b holds. The sound plays at 20, and at
+					// 31 the flag is cleared and the chestplate takes one point of damage.
+					flug.put(player, flug.getOrDefault(player, 0) + 1);
 					
-					if(flug % 20 == 0)
+					if(flug.get(player) % 20 == 0)
 					{
 						player.a("mario:cape", 0.8F, 1.0F);
 					}
 					
-					if(flug > 30)
+					if(flug.get(player) > 30)
 					{
-						flug = 0;
+						flug.put(player, 0);
 						player.bG.b = false;
 						player.bn.b[2].a(1, player);
 	
@@ -97,8 +100,8 @@ public class PlayerHook
 			
 			if(!player.q.I )
 			{
-				// The int cast truncates toward zero, so negative coordinates are shifted down by
-				// one below. For example, -0.5 casts to 0 and then becomes -1.
+				// The int cast truncates toward zero, so a negative coordinate with a fraction is
+				// shifted down by one below. For example, -0.5 casts to 0 and then becomes -1.
 				int X = (int)player.u;
 				double Y = player.v;
 				int Z = (int)player.w;
@@ -110,14 +113,14 @@ public class PlayerHook
 					int py = 0;
 					int pz = 0;
 					
-					if(player.u >= 0) {	px = X;		}
+					if(player.u >= X) {	px = X;		}
 					else		{	px = X - 1;}
 
 					// This checks the block two above the truncated feet height, the one the
 					// helmet bumps into.
 					py = (int)Y+2;
 					
-					if(player.w >= 0) {	pz = Z;		}
+					if(player.w >= Z) {	pz = Z;		}
 					else		{	pz = Z - 1;}
 
 					
@@ -277,7 +280,7 @@ public class PlayerHook
 			
 			// The spark effect runs on both sides, but the counter only ticks down where q.I is
 			// false.
-			if(power > 0)
+			if(power.getOrDefault(player.username, 0) > 0)
 			{
 				
 				Random rand = new Random();
@@ -290,9 +293,9 @@ public class PlayerHook
 				if(!player.q.I)
 				{
 					player.bG.a = true;
-					power --;
+					power.put(player.username, power.get(player.username) - 1);
 					
-					if(power == 0)
+					if(power.get(player.username) == 0)
 					{
 						// bG.a is left set when bG.d holds, so the Starman flag is cleared only in
 						// that other case.
@@ -344,7 +347,7 @@ public class PlayerHook
 			
 			// With power active, the nearest entity on the path, or failing that the block trace,
 			// decides the target. A living target other than EntityBowser gets 1000 damage.
-			if(power > 0)
+			if(power.getOrDefault(player.username, 0) > 0)
 			{
 				if(entity != null)
 				{
@@ -375,7 +378,7 @@ public class PlayerHook
 			int py = 0;
 			int pz = 0;
 			
-			if(player.u >= 0) {	px = (int) player.u;		}
+			if(player.u >= (int) player.u) {	px = (int) player.u;		}
 			else		{	px = (int) player.u - 1;}
 
 			py = ((int) player.v - 1);
@@ -384,7 +387,7 @@ public class PlayerHook
 			// the other side.
 			if(player.q.I) {	py --;	}
 			
-			if(player.w >= 0) {	pz = (int) player.w;		}
+			if(player.w >= (int) player.w) {	pz = (int) player.w;		}
 			else		{	pz = (int) player.w - 1;}
 			
 			int isPipe = player.q.a(px, py, pz);
@@ -412,14 +415,9 @@ public class PlayerHook
 	}
 
 	/**
-	 * This flag connects the bounce, set where world.I is true, to the stomp effects, which run
-	 * where it is false. Both paths also require proxy.isClient().
-	 */
-	boolean done = false;
-	
-	/**
 	 * A stomp needs boots or riding an EntityYoshi, falling faster than 0.2 per tick, and the
-	 * player's feet more than one block above the entity.
+	 * player's feet more than one block above the entity. The bounce is made where world.I is true
+	 * and the stomp effects where it is false, each from its own side's player.
 	 */
 	public void onCollide(uf player, nn entity, abw world)
     {
@@ -431,10 +429,9 @@ public class PlayerHook
                 	if (world.I && mod_Mario.proxy.isClient())
                     {
                         player.y = 0.6D;
-                        done = true;
                     }
                 	
-                	if(!world.I && mod_Mario.proxy.isClient() && done)
+                	if(!world.I)
                 	{
 						// Stomping an EntityToad only plays a sound and does no damage.
 						if(entity instanceof EntityToad)
@@ -459,8 +456,6 @@ public class PlayerHook
 			                    }
 			                }
 						}
-						
-                        done = false;
                 	}
                 }
             }
@@ -573,25 +568,26 @@ public class PlayerHook
 		}
 	}
 	
-	public static int power = 0;
+	/** Starman power left, by player name: single player's client and server player share it. */
+	public static Map<String, Integer> power = new ConcurrentHashMap<String, Integer>();
 	public static int SoundCooldown = 0;
 	
 	
 	/**
-	 * The NBT keys must match writeToNBT. Because the fields are shared, loading overwrites them
-	 * for every player.
+	 * The NBT keys must match writeToNBT. Loading sets the values of the given player.
 	 */
-	public void readFromNBT(by par1NBTTagCompound)
+	public void readFromNBT(uf player, by par1NBTTagCompound)
 	{
-		power = par1NBTTagCompound.e("Power");
-		flug = par1NBTTagCompound.e("Flug");
+		power.put(player.username, par1NBTTagCompound.e("Power"));
+		flug.put(player, par1NBTTagCompound.e("Flug"));
 	}
 
-	public void writeToNBT(by par1NBTTagCompound)
+	public void writeToNBT(uf player, by par1NBTTagCompound)
 	{
-		par1NBTTagCompound.a("Power", power);
-		par1NBTTagCompound.a("Flug", flug);
+		par1NBTTagCompound.a("Power", power.getOrDefault(player.username, 0));
+		par1NBTTagCompound.a("Flug", flug.getOrDefault(player, 0));
 	}
 	
-	int flug = 0;
+	/** Flying ticks per player; each side counts its own player. */
+	Map<uf, Integer> flug = Collections.synchronizedMap(new WeakHashMap<uf, Integer>());
 }

@@ -8,6 +8,7 @@ import net.minecraftforge.event.ForgeSubscribe;
 
 import unnamed.akc;
 import unnamed.blm;
+import unnamed.uf;
 
 public class Sound {
 
@@ -42,12 +43,14 @@ public class Sound {
     @ForgeSubscribe
     public void onPlayBackgroundMusic(PlayBackgroundMusicEvent event) {
 
-        if (mod_Mario.proxy.getClientPlayer().v < 40.0)
+        // Before a world is loaded there is no client player, and one of the first seven plays.
+        uf player = mod_Mario.proxy.getClientPlayer();
+        if (player != null && player.v < 40.0)
         {
             event.result = bg_music[7];
             return;
         }
-        else if (mod_Mario.proxy.getClientPlayer().a(akc.h))
+        else if (player != null && player.a(akc.h))
         {
             event.result = bg_music[8];
             return;
