@@ -119,7 +119,7 @@ class MobsTest extends WorldTest
 		swell.e();
 		assertEquals(-1, bob.getState());
 		for (int i = 0; i < 5; i++) bob.l_();
-		assertEquals(6.0F / 28.0F, bob.setFlashTime(1.0F), 1e-6);
+		assertEquals(6.0F / 28.0F, bob.getFlashIntensity(1.0F), 1e-6);
 		bob.b(0.5, 64, 3.0);
 		swell.e();
 		for (int i = 0; i < 24 && !bob.M; i++) bob.l_();

@@ -65,7 +65,7 @@ public class BlockAction extends aqz
 	}
 	
 	@Override
-	public boolean a(abw world, int x, int y, int z, uf player, int side, float what, float these, float are) 
+	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ) 
 	{
 		// With an empty hand the contents are only reported and the block is left unchanged.
 		if (player.bn.h() == null)
@@ -115,14 +115,14 @@ public class BlockAction extends aqz
 					{
 						world.a(ent, "mario:powerup_appears", 1.0F, 1.0F);
 					}
-					// dongs stays 1 when cF matches none of the four IDs, so the block then
+					// emptyID stays 1 when cF matches none of the four IDs, so the block then
 					// becomes id 1.
-					int dongs = 1;
-					if (this.cF == mod_Mario.qBlockID)	{dongs = mod_Mario.emptyQBlockID;}
-					else if (this.cF == mod_Mario.iBlockID)	{dongs = mod_Mario.emptyIBlockID;}
-					else if (this.cF == mod_Mario.uqBlockID)	{dongs = mod_Mario.emptyUBlockID;}
-					else if (this.cF == mod_Mario.cqBlockID)	{dongs = mod_Mario.emptyCBlockID;}
-					world.c(x, y, z, dongs);
+					int emptyID = 1;
+					if (this.cF == mod_Mario.qBlockID)	{emptyID = mod_Mario.emptyQBlockID;}
+					else if (this.cF == mod_Mario.iBlockID)	{emptyID = mod_Mario.emptyIBlockID;}
+					else if (this.cF == mod_Mario.uqBlockID)	{emptyID = mod_Mario.emptyUBlockID;}
+					else if (this.cF == mod_Mario.cqBlockID)	{emptyID = mod_Mario.emptyCBlockID;}
+					world.c(x, y, z, emptyID);
 				}
 				else
 				{
@@ -140,12 +140,12 @@ public class BlockAction extends aqz
 					world.c(x, y + 8, z, mod_Mario.beanstalkID);
 					world.c(x, y + 9, z, mod_Mario.beanstalkID);
 					world.f(x, y + 10, z, mod_Mario.beanstalkID, 1, 2);
-					int dongs = 1;
-					if (this.cF == mod_Mario.qBlockID)	{dongs = mod_Mario.emptyQBlockID;}
-					else if (this.cF == mod_Mario.iBlockID)	{dongs = mod_Mario.emptyIBlockID;}
-					else if (this.cF == mod_Mario.uqBlockID)	{dongs = mod_Mario.emptyUBlockID;}
-					else if (this.cF == mod_Mario.cqBlockID)	{dongs = mod_Mario.emptyCBlockID;}
-					world.c(x, y, z, dongs);
+					int emptyID = 1;
+					if (this.cF == mod_Mario.qBlockID)	{emptyID = mod_Mario.emptyQBlockID;}
+					else if (this.cF == mod_Mario.iBlockID)	{emptyID = mod_Mario.emptyIBlockID;}
+					else if (this.cF == mod_Mario.uqBlockID)	{emptyID = mod_Mario.emptyUBlockID;}
+					else if (this.cF == mod_Mario.cqBlockID)	{emptyID = mod_Mario.emptyCBlockID;}
+					world.c(x, y, z, emptyID);
 					world.a(player, "mario:beanstalk", 1.0F, 1.0F);
 				}
 			}

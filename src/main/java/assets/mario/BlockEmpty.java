@@ -14,7 +14,7 @@ public class BlockEmpty extends MarioBlock
 	}
 
 	// Refills the empty block with the held item
-	public boolean a(abw world, int i, int j, int k, uf player, int dongs, float what, float these, float are) 
+	public boolean a(abw world, int i, int j, int k, uf player, int side, float hitX, float hitY, float hitZ) 
 	{
 		// An empty hand does nothing.
 		if (player.bn.h() != null)

@@ -106,7 +106,7 @@ public class BlockFlagpole extends aqz
 	
 	// Breaking one part of the pole clears the whole column
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, int by, int what)
+	public void a(abw par1World, int par2, int par3, int par4, int oldId, int oldMeta)
     {
 		// Walks down from the block below and stops after the first position that is not a pole.
 		boolean check = false;
@@ -143,7 +143,7 @@ public class BlockFlagpole extends aqz
     }
 	
 	@Override
-    public void a(abw world, int i, int j, int k, int blocks)
+    public void a(abw world, int i, int j, int k, int neighborId)
     {
 		// A piece with id 0 beneath it removes itself, and that removal then reaches the pieces
 		// above.

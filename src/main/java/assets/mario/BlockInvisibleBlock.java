@@ -56,7 +56,7 @@ public class BlockInvisibleBlock extends aoq
 	
 	
 	@Override
-	public boolean a(abw world, int x, int y, int z, uf player, int side, float what, float these, float are) 
+	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ) 
 	{
 		// With an empty hand the contents are only reported.
 		if (player.bn.h() == null)

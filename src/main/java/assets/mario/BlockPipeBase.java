@@ -136,7 +136,7 @@ public class BlockPipeBase extends aqz
 	
 	// Breaking one part of the 2x2 pipe base clears the other three parts
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, int by, int what)
+	public void a(abw par1World, int par2, int par3, int par4, int oldId, int oldMeta)
     {
     	int metadata = par1World.h(par2, par3, par4);
 		

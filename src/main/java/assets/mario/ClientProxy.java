@@ -120,8 +120,8 @@ public class ClientProxy extends CommonProxy
       }
 
       @Override
-      public void addToDB(int x, int y, int z, int channel)
+      public void addToDB(int channel, int x, int y, int z)
       {
-          PipeTeleporterDBClient.add(x, y, z, channel);
+          PipeTeleporterDBClient.add(channel, x, y, z);
       }
 }

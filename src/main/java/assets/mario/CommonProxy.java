@@ -96,7 +96,7 @@ public class CommonProxy implements IGuiHandler
 
       }
 
-      public void addToDB(int x, int y, int z, int channel)
+      public void addToDB(int channel, int x, int y, int z)
       {
 
       }

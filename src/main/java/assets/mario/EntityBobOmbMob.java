@@ -121,7 +121,7 @@ public class EntityBobOmbMob extends tm
     /**
      * Returns the flash intensity, interpolated over the partial tick.
      */
-    public float setFlashTime(float partialTicks)
+    public float getFlashIntensity(float partialTicks)
     {
         // Divides by 28, so it passes 1 just before the 30 tick explosion.
         return (lastActiveTime + (timeSinceIgnited - lastActiveTime) * partialTicks) / 28.0F;

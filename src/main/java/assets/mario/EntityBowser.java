@@ -20,8 +20,8 @@ import unnamed.tp;
 import unnamed.uf;
 
 /**
- * Only the five-argument constructor stores x, spawnY and z. It and loading pick the attack pace from
- * Hard.
+ * Only the five-argument constructor stores spawnX, spawnY and spawnZ. It and loading pick the
+ * attack pace from Hard.
  */
 public class EntityBowser extends tm implements to
 {
@@ -30,11 +30,11 @@ public class EntityBowser extends tm implements to
 
     Boolean hard;
 
-    int x = 0;
+    int spawnX = 0;
 
     int spawnY = 0;
 
-    int z = 0;
+    int spawnZ = 0;
 
     public EntityBowser(abw world)
     {
@@ -63,7 +63,7 @@ public class EntityBowser extends tm implements to
 
     public EntityBowser(abw world, int X, int Y, int Z, Boolean Hard)
     {
-    	super(world); x = X; spawnY = Y; z = Z; hard = Hard;
+    	super(world); spawnX = X; spawnY = Y; spawnZ = Z; hard = Hard;
 
         if (hard) {
         	// Hard mode passes 3 where normal mode passes 30, a value ten times smaller.
@@ -151,7 +151,7 @@ public class EntityBowser extends tm implements to
         return oj.a;
     }
 
-    int number = 0;
+    int attackCount = 0;
 
 	/**
 	 * Normal mode spits fire on every call. Hard mode mostly throws hammers and spits fire once
@@ -175,12 +175,12 @@ public class EntityBowser extends tm implements to
         }
 
         if (hard) {
-            // number runs 1..11 and then resets to 0. That makes a cycle of 11 calls, with fire on
-            // the 5th call of each cycle.
-            number += 1;
+            // attackCount runs 1..11 and then resets to 0. That makes a cycle of 11 calls, with fire
+            // on the 5th call of each cycle.
+            attackCount += 1;
             Random r = new Random();
 
-            if (number == 5)
+            if (attackCount == 5)
             {
                 EntityFireSpit entityfirespit = new EntityFireSpit(q, this, entity, f);
                 a("mario:mobs.bowser.fire", 0.7F, 1.0F);
@@ -194,7 +194,7 @@ public class EntityBowser extends tm implements to
                 if (!q.I) q.a(this, "mario:hammerthrow", 0.5F, 1.0F);
             }
 
-            if (number > 10) number = 0;
+            if (attackCount > 10) attackCount = 0;
         }
     }
 

@@ -40,7 +40,7 @@ public class EntityGoomba extends tm
         return "mario:mobs.goomba.death"; 
     }
 
-    float stepHeight = 0.15F;
+    float nextStepDistance = 0.15F;
 
     @Override
     public void d(double dx, double dy, double dz)
@@ -49,9 +49,9 @@ public class EntityGoomba extends tm
 
         // Plays a step once S passes the threshold, then moves the threshold 0.15 beyond the
         // current S.
-        if (S > stepHeight)
+        if (S > nextStepDistance)
         {
-        	stepHeight = S + 0.15F;
+        	nextStepDistance = S + 0.15F;
         	a(0, 0, 0, 0);
         }
     }

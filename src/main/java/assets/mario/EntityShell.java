@@ -65,11 +65,11 @@ public class EntityShell extends ss
         this.fuse=fuse;
         this.q.a(this, "mario:kick", 1.0F, 1.0F);
     }
-    public EntityShell(abw evt, nn player)
+    public EntityShell(abw par1World, nn player)
     {
     	// A thrown shell starts 0.8 above the player's position, at speed 0.7, with a fuse of 50
     	// ticks.
-    	this(evt, player.u, player.v+.8, player.w, player.A, player.B, .7, 50);
+    	this(par1World, player.u, player.v+.8, player.w, player.A, player.B, .7, 50);
     }
      
     protected boolean e_()

@@ -88,10 +88,10 @@ public class EntityToad extends rp
 	public boolean a(uf par1EntityPlayer)
     {
 		 ye heldItem = par1EntityPlayer.bn.h();
-		 boolean cond = (heldItem != null) && (heldItem.d == mod_Mario.Coin20Item.cv);
+		 boolean holdsCoin20 = (heldItem != null) && (heldItem.d == mod_Mario.Coin20Item.cv);
 		 // A Coin20 in hand is swapped for a mushroom only when T() is true. Otherwise the usual
 		 // interaction runs.
-		 if((cond && this.T()))
+		 if((holdsCoin20 && this.T()))
 			
 	            {
 				 // Only the side where q.I is false spawns the item, but both sides return true so

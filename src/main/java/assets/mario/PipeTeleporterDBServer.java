@@ -193,20 +193,20 @@ public class PipeTeleporterDBServer
 			fileIn = new FileInputStream(saveFile);
 			dataIn = new DataInputStream(fileIn);
 
-			int ptrX, ptrY;
+			int chunkX, chunkZ;
 			WorldServer[] wss = MinecraftServer.F().b;
 			try
 			{
 				while (true)
 				{
-					ptrX = dataIn.readInt();
-					ptrY = dataIn.readInt();
+					chunkX = dataIn.readInt();
+					chunkZ = dataIn.readInt();
 					for (int i = 0; i < wss.length; i++)
 					{
 
-						if (wss[i] != null && wss[i].getChunk(ptrX, ptrY) != null)
+						if (wss[i] != null && wss[i].getChunk(chunkX, chunkZ) != null)
 						{
-							wss[i].getSavedData().markChunk(ptrX, ptrY);
+							wss[i].getSavedData().markChunk(chunkX, chunkZ);
 						}
 					}
 				}
@@ -245,7 +245,7 @@ public class PipeTeleporterDBServer
 	
 	public static void readOld(String path)
 	{
-		int ptrX, ptrY;
+		int chunkX, chunkZ;
 
 		FileInputStream fileIn = null;
 		DataInputStream dataIn;
@@ -266,16 +266,16 @@ public class PipeTeleporterDBServer
 			{
 				while (true)
 				{
-					ptrX = dataIn.readInt();
-					ptrY = dataIn.readInt();
+					chunkX = dataIn.readInt();
+					chunkZ = dataIn.readInt();
 
 					for (int i = 0; i < wss.length; i++)
 					{
-						if (wss[i] != null && wss[i].getChunk(ptrX, ptrY) != null)
+						if (wss[i] != null && wss[i].getChunk(chunkX, chunkZ) != null)
     					{
-							if (!wss[i].getChunk(ptrX, ptrY).isLoaded)
+							if (!wss[i].getChunk(chunkX, chunkZ).isLoaded)
 							{
-								wss[i].getChunk(ptrX, ptrY).load();
+								wss[i].getChunk(chunkX, chunkZ).load();
 							}
     					}
 					}

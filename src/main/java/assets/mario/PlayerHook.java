@@ -232,16 +232,16 @@ public class PlayerHook
 								// gives Coin5Item, and rolls 1 to 3 give CoinItem.
 								Random random = new Random();
 								
-								int droppedItem = random.nextInt(10);
+								int roll = random.nextInt(10);
 								
 								int item = 0;
 								
-								if(droppedItem < 4)
+								if(roll < 4)
 								{
 									
 									player.q.a(player, "mario:coin", 1.0F, 1.0F);
 									
-									if(droppedItem == 0)
+									if(roll == 0)
 									{
 										item = mod_Mario.Coin5Item.cv;
 									}
@@ -390,9 +390,9 @@ public class PlayerHook
 			if(player.w >= (int) player.w) {	pz = (int) player.w;		}
 			else		{	pz = (int) player.w - 1;}
 			
-			int isPipe = player.q.a(px, py, pz);
+			int blockID = player.q.a(px, py, pz);
 			
-			if(isPipe == mod_Mario.PipeEntrance.cF  && player.ah())
+			if(blockID == mod_Mario.PipeEntrance.cF  && player.ah())
 			{
 				asp tileentity = player.q.r(px, py, pz);
 

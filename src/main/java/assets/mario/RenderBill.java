@@ -19,7 +19,7 @@ public class RenderBill extends bhe {
         super(mainModel, f);
     }
     
-    public void func_177_a(EntityBill entityBill, double par2, double par4, double par6, float par8, float par9)
+    public void renderBill(EntityBill entityBill, double par2, double par4, double par6, float par8, float par9)
     {
         super.a(entityBill, par2, par4, par6, par8, par9);
     }
@@ -28,13 +28,13 @@ public class RenderBill extends bhe {
     public void a(og entityliving, double d, double d1, double d2, float f,
     float f1)
     {
-        func_177_a((EntityBill)entityliving, d, d1, d2, f, f1);
+        renderBill((EntityBill)entityliving, d, d1, d2, f, f1);
     }
     
     public void a(nn entity, double d, double d1, double d2, float f,
     float f1)
     {
-        func_177_a((EntityBill)entity, d, d1, d2, f, f1);
+        renderBill((EntityBill)entity, d, d1, d2, f, f1);
     }
     
     /**

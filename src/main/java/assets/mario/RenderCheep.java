@@ -19,7 +19,7 @@ public class RenderCheep extends bhe {
         super(mainModel, f);
     }
     
-    public void func_177_a(EntityCheep entityCheep, double par2, double par4, double par6, float par8, float par9)
+    public void renderCheep(EntityCheep entityCheep, double par2, double par4, double par6, float par8, float par9)
     {
         super.a(entityCheep, par2, par4, par6, par8, par9);
     }
@@ -28,13 +28,13 @@ public class RenderCheep extends bhe {
     public void a(og entityliving, double d, double d1, double d2, float f,
     float f1)
     {
-        func_177_a((EntityCheep)entityliving, d, d1, d2, f, f1);
+        renderCheep((EntityCheep)entityliving, d, d1, d2, f, f1);
     }
     
     public void a(nn entity, double d, double d1, double d2, float f,
     float f1)
     {
-        func_177_a((EntityCheep)entity, d, d1, d2, f, f1);
+        renderCheep((EntityCheep)entity, d, d1, d2, f, f1);
     }
     
     /**

@@ -694,13 +694,13 @@ public class mod_Mario
     }
 
     /** Maps a drop index back to an item id; any other index picks a random drop. */
-    public static int getItemID(int itemId)
+    public static int getItemID(int index)
     {
         // Every path below assigns Item, the inner switch included through its default, so this
         // starting value is never returned.
         int Item = 1;
 
-        switch (itemId)
+        switch (index)
         {
             case 1:
                 Item = CoinItem.cv;
@@ -740,9 +740,9 @@ public class mod_Mario
                 // coin, 5 (7 to 11) give Coin5, and 2 (12, 13) give Coin20. Two each give a
                 // mushroom (0, 4) or a Bob-omb (3, 5), and one each gives a star, a fire flower or
                 // a POW block. So a plain coin comes out 82.5% of the time and a star 1.25%.
-                int droppedItem = random.nextInt(80);
+                int roll = random.nextInt(80);
 
-                switch (droppedItem)
+                switch (roll)
                 {
                     case 0:
                         Item = MushroomItem.cv;
