@@ -10,7 +10,6 @@ import unnamed.asx;
 import unnamed.ls;
 import unnamed.mt;
 import unnamed.nn;
-import unnamed.og;
 import unnamed.uf;
 
 public class BlockGradiant extends aqz
@@ -81,7 +80,7 @@ public class BlockGradiant extends aqz
 	        {
 	        	if (world.h(i, j, k) == 0)
 	        	{
-	        		Boolean hardmode = false;
+	        		boolean hardmode = false;
 	        		
 	        		Random rand = new Random();
 	        		
@@ -92,13 +91,12 @@ public class BlockGradiant extends aqz
 	        		}
 	        		
 					EntityBowser boss = new EntityBowser(world, i, j, k, hardmode);
-					og entityliving = (og)boss;
 					// The boss is placed at k - 3 facing a random yaw between 0 and 360.
 					boss.b(i, j, k - 3, ls.g(world.s.nextFloat() * 360.0F), 0.0F);
-		            entityliving.aP = entityliving.A;
-		            entityliving.aN = entityliving.A;
+		            boss.aP = boss.A;
+		            boss.aN = boss.A;
 		            world.d(boss);
-		            entityliving.p();
+		            boss.p();
 	        	}
 	        }
 		}

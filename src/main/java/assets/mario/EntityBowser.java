@@ -28,7 +28,7 @@ public class EntityBowser extends tm implements to
 
     private qa aiAttackOnCollide = new qa(this, uf.class, 0.31F, false);
 
-    Boolean hard;
+    boolean hard;
 
     int spawnX = 0;
 
@@ -61,7 +61,7 @@ public class EntityBowser extends tm implements to
         return true;
     }
 
-    public EntityBowser(abw world, int X, int Y, int Z, Boolean Hard)
+    public EntityBowser(abw world, int X, int Y, int Z, boolean Hard)
     {
     	super(world); spawnX = X; spawnY = Y; spawnZ = Z; hard = Hard;
 
@@ -127,7 +127,7 @@ public class EntityBowser extends tm implements to
     public void b(by nbttagcompound)
     {
         super.b(nbttagcompound);
-        nbttagcompound.a("Hard", hard.booleanValue());
+        nbttagcompound.a("Hard", hard);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class EntityBowser extends tm implements to
     {
         super.a(nbttagcompound);
         // Loading updates hard and puts an attack task of its pace in place of the constructor's.
-        hard = Boolean.valueOf(nbttagcompound.n("Hard"));
+        hard = nbttagcompound.n("Hard");
         c.a(aiArrowAttack);
         aiArrowAttack = new qn(this, 0.25D, hard ? 3 : 30, 15, 15F);
         setCombatTask();

@@ -1,7 +1,5 @@
 package assets.mario;
 
-import java.util.Random;
-
 import unnamed.abw;
 import unnamed.by;
 import unnamed.nb;
@@ -28,7 +26,6 @@ public class EntityHammer extends ss
     {
         this(world);
         b(yaw, 0.0F);
-        new Random();
         double xHeading = player.u - posX;
         double zHeading = player.w - posZ;
         double d = (xHeading * xHeading + zHeading * zHeading)/40;

@@ -33,7 +33,7 @@ public class EntityPipeTeleporter extends asp
 		{
 			// Spin speed shrinks as delay grows. For example, delay 100 gives 1000/300 ≈ 3.3
 			// degrees per tick, and delay 700 gives 1000/900 ≈ 1.1.
-			yaw+=1000f/((float)delay+200f);
+			yaw+=1000f/(delay+200f);
 			// yaw2 is shifted by the same amount, so the gap between the previous and current
 			// angle survives the wrap past 360.
 			while(yaw > 360f)

@@ -112,7 +112,7 @@ public class EntityShell extends ss
             nn candidate = (nn)iterator.next();
 
             f = 0.3F;
-            asx box = candidate.E.b((double)f, (double)f, (double)f);
+            asx box = candidate.E.b(f, f, f);
             ata candidateHit = box.a(Vec_now, Vec_next);
 
             if (candidateHit != null)

@@ -120,6 +120,6 @@ public class EntityToad extends rp
 		return (par1ItemStack != null && par1ItemStack.d==mod_Mario.CoinItem.cv);
 	}
 	public nk a(nk par1EntityAgeable) {
-		 return (nk)this.spawnBabyAnimal(par1EntityAgeable);
+		 return this.spawnBabyAnimal(par1EntityAgeable);
 	}
 }

@@ -82,20 +82,13 @@ int eatTimer=0;
 				// tongue attack: hit the closest living entity in front of Yoshi
 				this.q.a(this, "mario:mobs.yoshi.tongue", 1.0F, 1.0F);
 				this.eatTimer=6;
-			    double offsetX = 0;
-		        double offsetZ = 0;
-		    	
 		        double reach = 1.5D;
-		        double offsetY = 0;
 		        // The reach is 1.5 blocks in the facing direction, taken from yaw A.
 		        double reachX = -ls.a(this.A * (float)Math.PI / 180.0F) * reach;
 		        double reachZ = ls.b(this.A * (float)Math.PI / 180.0F) * reach;
-		        offsetX += reachX;
-		        offsetZ += reachZ;
 			    nn target = null;
-		        List nearby = null;
                 // The search box is the body box stretched along the reach vector.
-                nearby = this.q.b(this, this.E.a(offsetX, offsetY, offsetZ));
+		        List nearby = this.q.b(this, this.E.a(reachX, 0, reachZ));
 		        // A distance of 0 means "none yet". The nearest qualifying og that is not the
 		        // player, not Bowser and not flagged M is picked.
 		        double closestDistance = 0.0D;
@@ -222,7 +215,7 @@ int eatTimer=0;
 
     protected void b(float par1)
     {
-        int j = this.q.a(ls.c(this.u), ls.c(this.v - 0.20000000298023224D - (double)this.N), ls.c(this.w));
+        int j = this.q.a(ls.c(this.u), ls.c(this.v - 0.20000000298023224D - this.N), ls.c(this.w));
         if(j > 0)
         {
             ard stepsound = aqz.s[j].cS;
@@ -294,7 +287,7 @@ int eatTimer=0;
                 	}
 	            	if (this.a(ni.j))
 	                {
-	                    this.y += (double)((float)(this.b(ni.j).c() + 1) * 0.1F);
+	                    this.y += (this.b(ni.j).c() + 1) * 0.1F;
 	                }
 
 	            	this.j(true);
@@ -306,8 +299,8 @@ int eatTimer=0;
 	                    float cosYaw = ls.b(this.A * 3.1415927F / 180.0F);
 	                    // Forward input adds a push of 0.4 times the jump power along the facing
 	                    // direction.
-	                    this.x += (double)(-0.4F * sinYaw * this.bt);
-	                    this.z += (double)(0.4F * cosYaw * this.bt);
+	                    this.x += -0.4F * sinYaw * this.bt;
+	                    this.z += 0.4F * cosYaw * this.bt;
 	                }
 
 	                this.bt = 0.0F;
@@ -352,7 +345,7 @@ int eatTimer=0;
 	@Override
 	public oi a(oi par1EntityLivingData)
     {
-        Object entityLivingData = super.a(par1EntityLivingData);
+        oi entityLivingData = super.a(par1EntityLivingData);
     	int color = 0;
 		int type = 0;
 		
@@ -368,6 +361,6 @@ int eatTimer=0;
 
         this.i(true);
         
-        return (oi)entityLivingData;
+        return entityLivingData;
     }
 }

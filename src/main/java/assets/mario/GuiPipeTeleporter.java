@@ -79,19 +79,19 @@ public class GuiPipeTeleporter extends awe
 		
 		this.o.b("Choose a Channel (" + OldChannelStr + ")", this.g / 2 - this.o.a("Channel") / 2 + 30, this.h / 2 - 57, 
 				0x1A2A1A);
-	    this.o.b("" + channelValue + "", this.g / 2 - this.o.a("" + channelValue + "") / 2 + 45, this.h / 2 - 34, 
+	    this.o.b("" + channelValue, this.g / 2 - this.o.a("" + channelValue) / 2 + 45, this.h / 2 - 34, 
 	    		0x1A2A1A);
 	    
 	    // The busy check is made only on the client. isAlreadyUsed is true when another teleporter
 	    // holds the channel.
 	    if (this.teleporter.k.I  && PipeTeleporterDBClient.isAlreadyUsed(this.lastChoosenChannel, this.teleporter.l, this.teleporter.m, this.teleporter.n))
         {
-	        this.o.b("" + "Channel is busy!" + "", this.g / 2 - this.o.a("" + "Channel is busy!" + "") / 2 + 57,
+	        this.o.b("Channel is busy!", this.g / 2 - this.o.a("Channel is busy!") / 2 + 57,
 	        		this.h / 2 - 16, 0x1A2A1A);
         }
 	    else if (this.lastChoosenChannel == OldChannelInt && PipeTeleporterDBClient.isActive(this.teleporter.l, this.teleporter.m, this.teleporter.n)){
 
-	        this.o.b("" + "Connection established!" + "", this.g / 2 - this.o.a("" + "Connection established!" + "") / 2 + 62,
+	        this.o.b("Connection established!", this.g / 2 - this.o.a("Connection established!") / 2 + 62,
 	        		this.h / 2 - 16, 0x1A2A1A);
 
 	    }

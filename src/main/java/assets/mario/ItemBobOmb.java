@@ -13,7 +13,7 @@ public class ItemBobOmb extends MarioItem
 	{
 	    super(par1, "mario:BobOmb");
 	    // The static id is replaced each time an instance is built.
-	    this.BobOmbID = this.cv;
+	    BobOmbID = this.cv;
 	    // This keeps the stack size at 1.
 	    this.cw = 1;
 	}

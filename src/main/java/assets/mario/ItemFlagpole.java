@@ -1,7 +1,7 @@
 package assets.mario;
 
 import unnamed.abw;
-import unnamed.ls;
+import unnamed.aqz;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -21,12 +21,11 @@ public class ItemFlagpole extends MarioItem
 	{
 		// Placement starts one block above the clicked block, and the base goes there.
 		par5++;
-		BlockFlagpole BlockFlagpole = (BlockFlagpole)mod_Mario.Flagpole;
-		ls.c((double)((par2EntityPlayer.A * 4F) / 360F) + 0.5D);
+		aqz flagpole = mod_Mario.Flagpole;
 		// The whole ten-block column is placed only if the block's check passes at each position.
 		for (int i = 0; i < 10; i++)
 		{
-			if (!BlockFlagpole.c(par3World, par4, par5 + i, par6))
+			if (!flagpole.c(par3World, par4, par5 + i, par6))
 			{
 				return false;
 			}

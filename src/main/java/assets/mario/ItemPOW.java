@@ -65,10 +65,9 @@ public class ItemPOW extends MarioItem
 						// for example distance 0.5 with exposure 1 gives 0.5.
 						double strength = (1.0D - dist) * exposure;
 
-						double knockback = strength;
-						entity.x += dx * knockback * 1.5;
+						entity.x += dx * strength * 1.5;
 						entity.y += strength;
-						entity.z += dz * knockback * 1.5;
+						entity.z += dz * strength * 1.5;
 
 						// Damage is ((s*s+s)/2)*16+1, so strength 0.5 deals 7 and strength 1 deals
 						// 17.

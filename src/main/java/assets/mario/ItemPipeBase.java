@@ -1,6 +1,7 @@
 package assets.mario;
 
 import unnamed.abw;
+import unnamed.aqz;
 import unnamed.ls;
 import unnamed.uf;
 import unnamed.ye;
@@ -22,7 +23,7 @@ public class ItemPipeBase extends MarioItem
 		// The pipe is placed one block above the clicked face.
 		par5++;
 
-		BlockPipeBase pipeBase = (BlockPipeBase) mod_Mario.PipeBase;
+		aqz pipeBase = mod_Mario.PipeBase;
 
 		// The defaults apply only if no case matches, which cannot happen because dir is masked to
 		// 0..3.

@@ -1,6 +1,7 @@
 package assets.mario;
 
 import unnamed.abw;
+import unnamed.aqz;
 import unnamed.ls;
 import unnamed.uf;
 import unnamed.ye;
@@ -24,10 +25,10 @@ public class ItemPipeEntrance extends MarioItem {
 		// Placement starts one block above the clicked block, so the pipe sits on top of the face
 		// that was used.
 		y ++;
-		BlockPipeEntrance pipeEntrance = (BlockPipeEntrance)mod_Mario.PipeEntrance;
+		aqz pipeEntrance = mod_Mario.PipeEntrance;
 
 		// facing of the player, 0..3
-		int rot = ls.c((double)(((player.A * 4F) / 360F) + 0.50D)) & 3;
+		int rot = ls.c(((player.A * 4F) / 360F) + 0.50D) & 3;
 		
 
 

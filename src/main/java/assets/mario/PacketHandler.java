@@ -94,7 +94,7 @@ public class PacketHandler implements IPacketHandler
         	asp te = ws.r(xPipeTp, yPipeTp, zPipeTp);
         	if (te instanceof EntityPipeTeleporter)
         	{
-	        	(((EntityPipeTeleporter)te)).removeOldChannel();
+	        	((EntityPipeTeleporter)te).removeOldChannel();
 	        	((EntityPipeTeleporter)te).addNewChannel(channel);
 	        	sendRefreshDB();
         	}
@@ -328,7 +328,7 @@ public class PacketHandler implements IPacketHandler
 			if (tpCounterpart != null)
 			{
 	        	sender.setPositionAndUpdate(tpCounterpart.l + 1.0F, tpCounterpart.m + 1.6F, tpCounterpart.n + 0.0F);
-				this.sendAnimation(sender.dimension, tpCounterpart.l, tpCounterpart.m, tpCounterpart.n,
+				sendAnimation(sender.dimension, tpCounterpart.l, tpCounterpart.m, tpCounterpart.n,
 	        			te.l, te.m, te.n);
 			}
         }

@@ -46,9 +46,6 @@ public class PlayerHook
 			if(SoundCooldown > 0 && !player.q.I)
 			{
 				SoundCooldown --;
-				if(SoundCooldown == 0)
-				{
-				}
 			}
 			
 			// The sound plays only once the cooldown has reached zero, so it repeats at most once
