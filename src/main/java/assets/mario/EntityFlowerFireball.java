@@ -51,7 +51,7 @@ public class EntityFlowerFireball extends ss
         x = force * xHeading * ls.b((pitch / 180F) * 3.141593F);
         y = -force * ls.a((pitch / 180F) * 3.141593F);
         z = force * zHeading * ls.b((pitch / 180F) * 3.141593F);
-        b(posX + xHeading * 0.80000000000000004D, posY, posZ + zHeading * 0.80000000000000004D);
+        b(posX + xHeading * 0.8D, posY, posZ + zHeading * 0.8D);
         r = u;
         s = v;
         t = w;
@@ -64,7 +64,7 @@ public class EntityFlowerFireball extends ss
     public EntityFlowerFireball(abw world, nn entity)
     {
         // Defaults: 0.9 above the entity, pitch 1, force 0.5, fuse 80.
-        this(world, entity.u, entity.v + 0.90000000000000002D, entity.w, entity.A, 1.0F, 0.5D, 80);
+        this(world, entity.u, entity.v + 0.9D, entity.w, entity.A, 1.0F, 0.5D, 80);
     }
     protected boolean e_()
     {

@@ -247,7 +247,7 @@ int eatTimer=0;
 				this.b(A, B);
 				this.aP = this.aN = this.A;
 				
-	    		// Strafe input is halved, and backward input is cut to a quarter at line 761.
+	    		// Strafe input is halved, and backward input is cut to a quarter.
 	    		par1 = ((of)this.n).be * .5F;
 	        	par2 = ((of)this.n).bf;
 	
@@ -295,8 +295,8 @@ int eatTimer=0;
 	
 	                if (par2 > 0.0F)
 	                {
-	                    float sinYaw = ls.a(this.A * 3.1415927F / 180.0F);
-	                    float cosYaw = ls.b(this.A * 3.1415927F / 180.0F);
+	                    float sinYaw = ls.a(this.A * (float)Math.PI / 180.0F);
+	                    float cosYaw = ls.b(this.A * (float)Math.PI / 180.0F);
 	                    // Forward input adds a push of 0.4 times the jump power along the facing
 	                    // direction.
 	                    this.x += -0.4F * sinYaw * this.bt;

@@ -44,7 +44,7 @@ public class ItemPOW extends MarioItem
 
 			// Normalised distance, so 1.0 is 20 blocks; only entities within that range are
 			// affected.
-			double dist = entity.f(entityplayer.u, entityplayer.v, entityplayer.w) / 20;
+			double dist = entity.f(entityplayer.u, entityplayer.v, entityplayer.w) / maxDist;
 			if (dist <= 1.0D)
 			{
 				// Only entities with flag F set are pushed, and the user is skipped because a zero

@@ -447,7 +447,7 @@ public class ModelYoshi extends bbo
     this.RLeg.f = (ls.b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount);
     // Adding 3.1415927 (pi) to the same argument puts the left leg half a period away from the
     // right one. At any limbSwing the two legs therefore take opposite phases of the same swing.
-    this.LLeg.f = (ls.b(limbSwing * 0.6662F + 3.1415927F) * 0.5F * limbSwingAmount);
+    this.LLeg.f = (ls.b(limbSwing * 0.6662F + (float)Math.PI) * 0.5F * limbSwingAmount);
     // Resets the second rotation field on each leg every frame, so no value carried over from
     // earlier calls or the base method remains.
     this.RLeg.g = 0.0F;

@@ -227,10 +227,10 @@ public class PipeTeleporterDBServer
 	private static String getPath()
 	{
 		MinecraftServer mc = FMLCommonHandler.instance().getMinecraftServerInstance();
-		String path = mc.d(mc.L()) + "/pipeLocations" + ".dat";
+		String path = mc.d(mc.L()) + "/pipeLocations.dat";
 		if (mc.K())
 		{
-			path = mc.d("/saves") + "/" + mc.L() + "/pipeLocations" + ".dat";
+			path = mc.d("/saves") + "/" + mc.L() + "/pipeLocations.dat";
 		} 
 		return path;
 	}
