@@ -13,7 +13,7 @@ import unnamed.ss;
 import unnamed.yc;
 import unnamed.ye;
 
-/** B1-B7: the blocks, through their own hooks as the host calls them. */
+/** The blocks, through their own hooks as the host calls them. */
 class BlocksTest extends WorldTest
 {
 	@BeforeEach

@@ -28,7 +28,7 @@ import unnamed.bhe;
 import unnamed.og;
 import unnamed.uf;
 
-/** C1-C3: renderers and models, sounds and music, the Yoshi key and the client tick. */
+/** Renderers and models, sounds and music, the Yoshi key and the client tick. */
 class ClientTest
 {
 	@TempDir

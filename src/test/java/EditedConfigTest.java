@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** L1: a config written by one run and edited is used by the next run, in a new JVM. */
+/** A config written by one run and edited is used by the next run, in a new JVM. */
 class EditedConfigTest
 {
 	@TempDir

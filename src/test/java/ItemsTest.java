@@ -15,7 +15,7 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/** I1-I7: the items, used as the host uses them, and the entities they throw, ticked on the server. */
+/** The items, used as the host uses them, and the entities they throw, ticked on the server. */
 class ItemsTest extends WorldTest
 {
 	static <T extends nn> T spawned(Class<T> type)

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 import unnamed.aqz;
 import unnamed.yc;
 
-/** L1 on the client side: config written, everything registered, the client parts too. */
+/** Loading on the client side: config written, everything registered, the client parts too. */
 class LoadClientTest
 {
 	@TempDir

@@ -10,7 +10,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** L1 on a dedicated server: the common parts only, none of the client's. */
+/** Loading on a dedicated server: the common parts only, none of the client's. */
 class LoadServerTest
 {
 	@TempDir

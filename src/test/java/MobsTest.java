@@ -31,7 +31,7 @@ import unnamed.tp;
 import unnamed.uf;
 import unnamed.ye;
 
-/** M1-M7: the mobs as registered, ticked and hit on the server. */
+/** The mobs as registered, ticked and hit on the server. */
 class MobsTest extends WorldTest
 {
 	@BeforeEach

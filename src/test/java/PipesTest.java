@@ -23,7 +23,7 @@ import unnamed.by;
 import unnamed.uf;
 import unnamed.ye;
 
-/** P1-P3: the channel screen, the packets both ways, the teleport and the saved locations. */
+/** The channel screen, the packets both ways, the teleport and the saved locations. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class PipesTest
 {

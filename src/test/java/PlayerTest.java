@@ -20,7 +20,7 @@ import unnamed.ss;
 import unnamed.uf;
 import unnamed.ye;
 
-/** H1-H3: the armor, the player's sounds and the spawn control, through PlayerHook on the event bus. */
+/** The armor, the player's sounds and the spawn control, through PlayerHook on the event bus. */
 class PlayerTest extends WorldTest
 {
 	@BeforeEach

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.io.TempDir;
 import unnamed.yc;
 import unnamed.ye;
 
-/** L2: recipes and smelting as Init registers them. */
+/** Recipes and smelting as Init registers them. */
 class RecipesTest
 {
 	@TempDir

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 import unnamed.abw;
 import unnamed.aqz;
 
-/** W1: the registered world generator places ?-blocks and castles as its Random picks them. */
+/** The registered world generator places ?-blocks and castles as its Random picks them. */
 class WorldGenTest
 {
 	@TempDir
