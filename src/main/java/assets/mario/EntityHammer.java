@@ -28,10 +28,7 @@ public class EntityHammer extends ss
         b(yaw, 0.0F);
         double xHeading = player.u - posX;
         double zHeading = player.w - posZ;
-        double d = (xHeading * xHeading + zHeading * zHeading)/40;
-        if (d > 0.5D) d = 0.5D;
-        // The hammer starts with 5% of the horizontal offset per tick and 0.5 upward. d above does
-        // not affect the motion.
+        // The hammer starts with 5% of the horizontal offset per tick and 0.5 upward.
         x = 0.05D * xHeading;
         y = 0.5D;
         z = 0.05D * zHeading;
